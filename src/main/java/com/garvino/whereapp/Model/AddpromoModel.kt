@@ -1,0 +1,9 @@
+package com.garvino.whereapp.Model
+
+/**
+ * Holds one Promotion, null by default, so absence must be handled.
+ */
+data class AddpromoModel(
+
+    val promocode: Promotion? = null
+)

@@ -1,0 +1,8 @@
+package com.garvino.whereapp.Model
+
+/**
+ * Every field defaults to null, so a no-argument constructor exists and absent values stay null.
+ */
+data class CarImage(val name: String?= null, val identify_number: String?= null, val issue_date: String?= null, val expire_date: String?= null,
+                    val status_id: Int?= null, val status_time: String?= null, val status_comment: String?= null,
+                    val attachment: CarImageAttachment?= null)
