@@ -26,7 +26,7 @@ public class CurrenttripViewModelBindingImpl extends CurrenttripViewModelBinding
         // passes them, together with slot 12, to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.sos, 47);
-        sViewsWithIds.put(R.id.seqr, 48);
+        sViewsWithIds.put(R.id.linfadout, 48);
         sViewsWithIds.put(R.id.lintrip, 49);
     }
     // views

@@ -28,8 +28,8 @@ class FaqanswerListViewModel(var catogaryFragment: FaqanswerActivity) : BaseObse
         linearlayout!!.orientation = LinearLayoutManager.VERTICAL
         // The layout manager and adapter are attached before getfaqs runs, so the first response
         // already has a list to fill.
-        context.getBinding().faqs.layoutManager = linearlayout
-        context.getBinding().faqs.adapter = faqadapter
+        context.binding.faqs.layoutManager = linearlayout
+        context.binding.faqs.adapter = faqadapter
         getfaqs()
     }
 
@@ -38,7 +38,7 @@ class FaqanswerListViewModel(var catogaryFragment: FaqanswerActivity) : BaseObse
         // The shimmer placeholder is shown only while page is 1. Both onSuccess and onFailure hide
         // it again.
         if (page == 1) {
-            context.getBinding().faqs.showShimmer()
+            context.binding.faqs.showShimmer()
 
         }
         isloading.set(true)
@@ -65,7 +65,7 @@ class FaqanswerListViewModel(var catogaryFragment: FaqanswerActivity) : BaseObse
                 // Runs after the try/catch, so a body that fails to parse still clears the loading
                 // flag. The previous list stays as it was.
                 isloading.set(false)
-                context.getBinding().faqs.hideShimmer()
+                context.binding.faqs.hideShimmer()
             }
 
             override fun onFailure(statusCode: Int, headers: Array<Header>?, responseString: String?, throwable: Throwable) {
@@ -78,7 +78,7 @@ class FaqanswerListViewModel(var catogaryFragment: FaqanswerActivity) : BaseObse
                     }
                 })
                 isloading.set(false)
-                context.getBinding().faqs.hideShimmer()
+                context.binding.faqs.hideShimmer()
             }
         })
 

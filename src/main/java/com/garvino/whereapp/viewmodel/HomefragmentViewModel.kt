@@ -502,7 +502,7 @@ class HomefragmentViewModel(catogaryFragment: HomeFragment) : BaseObservable(), 
                                 bundleee.putString("promotext",promo?.discount_value!!+" %")
 
                             }else if(promo?.discount_type==2){
-                                bundleee.putString("promotext",promo?.discount_value!!+" "+LoginSession.setdata(context.requireActivity())!!.currency_code!!)
+                                bundleee.putString("promotext",promo?.discount_value!!+" "+LoginSession.getUserData(context.requireActivity()).user.currency_code!!)
 
                             }
 
@@ -537,7 +537,7 @@ class HomefragmentViewModel(catogaryFragment: HomeFragment) : BaseObservable(), 
                 intent.putExtra("promotext",promo?.discount_value!!+" %")
 
             }else if(promo?.discount_type==2){
-                intent.putExtra("promotext",promo?.discount_value!!+" "+LoginSession.setdata(context.requireActivity())!!.currency_code!!)
+                intent.putExtra("promotext",promo?.discount_value!!+" "+LoginSession.getUserData(context.requireActivity()).user.currency_code!!)
 
             }
 

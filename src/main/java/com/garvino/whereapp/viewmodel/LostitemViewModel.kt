@@ -54,7 +54,7 @@ class LostitemViewModel(var activity: Activity) : BaseObservable() {
         // Uploaded images scroll sideways in a single row.
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         (activity as LostitemActivity).binding.images.layoutManager = layoutManager
-        activity.binding.images.adapter = addressadapter
+        (activity as LostitemActivity).binding.images.adapter = addressadapter
 
     }
 

@@ -21,14 +21,14 @@ class SavedViewModel :BaseObservable(){
         // Throws ClassCastException unless setdata received a HomeFragment; the !! calls below
         // also require setdata to have run first.
         var fragment=context as HomeFragment
-        fragment.homeViewModels.setTolat(onservse.get()!!.lat)
-        fragment.homeViewModels.setTolon(onservse.get()!!.lng)
-        fragment.homeViewModels.setToname(onservse.get()!!.name)
-        fragment.homeViewModels.setTodes(onservse.get()!!.address)
-        fragment.homeViewModels.setToplacid(onservse.get()!!.place_id)
-        fragment.homeViewModels.setTocityname(onservse.get()!!.city_name)
-        fragment.homeViewModels.setToarea(onservse.get()!!.area_name)
-        fragment.homeViewModels.setCountry(onservse.get()!!.country_name)
+        fragment.homeViewModels.tolat = onservse.get()!!.lat
+        fragment.homeViewModels.tolon = onservse.get()!!.lng
+        fragment.homeViewModels.toname = onservse.get()!!.name
+        fragment.homeViewModels.todes = onservse.get()!!.address
+        fragment.homeViewModels.toplacid = onservse.get()!!.place_id
+        fragment.homeViewModels.tocityname = onservse.get()!!.city_name
+        fragment.homeViewModels.toarea = onservse.get()!!.area_name
+        fragment.homeViewModels.country = onservse.get()!!.country_name
         // Runs only after every destination field has been copied.
         fragment.homeViewModels.getgeocode()
     }

@@ -272,7 +272,7 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
                 // With a logged-in session, the verified number is sent to the account edit call.
                 // Otherwise the next screen depends on whether the intent carries the "forget"
                 // extra.
-                if (LoginSession.isLogin()) {
+                if (LoginSession.isLogin) {
                     updatedata()
                 } else {
                     if (activity.intent.hasExtra("forget")) {

@@ -63,7 +63,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // Only logged-in users are sent to the app details screen, and this repeats on every
         // resume while notifications or any channel stay disabled.
-        if (!notificationManger.areNotificationsFullyEnabled() && LoginSession.isLogin()) {
+        if (!notificationManger.areNotificationsFullyEnabled() && LoginSession.isLogin) {
             var string = getString(R.string.you_must_enable_notification_to_get_trip)
             Dialogs.showToast(string, this)
             val i = Intent()
@@ -165,12 +165,12 @@ abstract class BaseActivity : AppCompatActivity() {
                         val modelres: SettingModel =
                             Gson().fromJson(responseString, typeOfT)
 
-                        var update: Appupgrade? = modelres.getApp_upgrade()
+                        var update: Appupgrade? = modelres.app_upgrade
 
                         // Any version other than "2.2.0", higher or lower, counts as different; a
                         // missing app_upgrade throws here and is caught below.
-                        if ("2.2.0" != update?.getCustomer_app_android_version()!!) {
-                            if ("force" == update?.getCustomer_app_android_upgrade_type()) {
+                        if ("2.2.0" != update?.customer_app_android_version!!) {
+                            if ("force" == update?.customer_app_android_upgrade_type) {
                                 val intent =
                                     Intent(this@BaseActivity, ForceupdateActivity::class.java)
                                 startActivity(intent)

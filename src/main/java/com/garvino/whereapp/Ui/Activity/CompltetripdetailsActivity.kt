@@ -16,9 +16,8 @@ class CompltetripdetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this, R.layout.activity_compltetripdetails)
-         // The view model takes this activity as its BaseActivity and must exist before
-         // binding.model is set, so the layout binds to it.
-         completedtripViewModel= CompletedtripViewModel(this as BaseActivity)
+         // The view model must exist before binding.model is set, so the layout binds to it.
+         completedtripViewModel= CompletedtripViewModel(this)
         binding.model = completedtripViewModel
     }
 }

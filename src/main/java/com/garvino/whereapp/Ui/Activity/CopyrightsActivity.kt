@@ -17,7 +17,7 @@ class CopyrightsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this, R.layout.activity_copyright)
 
-        copyrightViewModel= CopyrightViewModel(this as BaseActivity)
+        copyrightViewModel= CopyrightViewModel(this)
         binding.model = copyrightViewModel
     }
 }

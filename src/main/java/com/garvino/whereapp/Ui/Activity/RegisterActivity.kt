@@ -102,7 +102,7 @@ class RegisterActivity : BaseActivity(), DialogListener {
         super.onBackPressed()
         // Back logs out a partly registered session. When the screen was opened with an "edit"
         // extra, the session is kept.
-        if (LoginSession.isLogin() && !intent.hasExtra("edit"))
+        if (LoginSession.isLogin && !intent.hasExtra("edit"))
             LoginSession.clearData(this)
     }
 

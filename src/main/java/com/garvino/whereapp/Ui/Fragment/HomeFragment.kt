@@ -64,7 +64,7 @@ class HomeFragment : Fragment() {
         // resume.
         if ( homeViewModels.handler!=null){
             homeViewModels.handler!!.postDelayed(
-                homeViewModels.runnable, homeViewModels.delay)
+                homeViewModels.runnable, homeViewModels.delay.toLong())
         }
         try {
             // Location is fetched only while the banner list is empty; any failure here is

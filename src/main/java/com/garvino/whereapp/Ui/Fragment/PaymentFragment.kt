@@ -129,14 +129,14 @@ class PaymentFragment : DialogFragment(), DialogListener {
             // A negative balance is shown as an amount due. The balance field holds its absolute
             // value, e.g. -25.5 gives "25.5", and the title negates it back, e.g. "<currency>
             // -25.5 <payment>".
-            if (LoginSession.getUserData(activity as Context).getUser()?.getBalance()!!.toDouble() < 0) {
+            if (LoginSession.getUserData(activity as Context).user.balance!!.toDouble() < 0) {
                 paymentmethodViewModel.balance.set(
                     (-1 * LoginSession.getUserData(activity as Context)
-                        .getUser()?.getBalance()!!.toDouble()).toString()
+                        .user.balance!!.toDouble()).toString()
                 )
                 paymentmethodViewModel.isbalanceshoow.set(true)
                 paymentmethodViewModel.balancetitle.set(
-                    LoginSession.getUserData(activity as Context).getUser()?.getCurrency_code()!!
+                    LoginSession.getUserData(activity as Context).user.currency_code!!
                         .plus(" ")
                         .plus((-1 * paymentmethodViewModel.balance.get()!!.toDouble()).toString())
                         .plus(" ")
