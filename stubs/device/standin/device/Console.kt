@@ -38,13 +38,15 @@ class Console {
                     "push" -> phone.push(line.removePrefix("push").trim())
                     "location" -> { phone.location(words[1].toDouble(), words[2].toDouble()); phone.settle() }
                     "photo" -> phone.photo()
+                    "answer" -> phone.answer(words.getOrNull(1) != "cancel")
+                    "account" -> { val w = line.split(Regex("\\s+")); phone.account(w[1], w[2], *w.drop(3).toTypedArray()) }
                     "shot" -> {
                         val f = File(words.getOrNull(1) ?: "screen${++shots}.png")
                         phone.shot(f); println("   shot: ${f.absolutePath}")
                     }
                     "screen" -> {}
                     "quit", "exit" -> break
-                    else -> println("   commands: tap, longtap, type, back, wait, push, location, photo, shot, screen")
+                    else -> println("   commands: tap, longtap, type, back, wait, push, location, photo, answer [cancel], account TYPE NAME [k=v...], shot, screen")
                 }
             } catch (e: Exception) {
                 println("   ! ${e.javaClass.simpleName}: ${e.message}")

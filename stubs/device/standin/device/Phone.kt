@@ -7,6 +7,7 @@ package standin.device
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.DownloadManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -54,6 +55,13 @@ class Phone {
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
         shadowOf(app).grantPermissions(*(info.requestedPermissions ?: arrayOf()))
         location(lat, lng)
+        // Android creates the manifest's content providers (Picasso's keeps the app context) before any screen.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
+        }
+        // The phone's GPU texture limit, which the image cropper asks EGL for (no EGL under Robolectric).
+        runCatching { Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 4096) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         if (launch.component == null) {
@@ -118,6 +126,10 @@ class Phone {
         while (true) {
             val forResult = top?.let { shadowOf(it).nextStartedActivityForResult }
             val intent = forResult?.intent ?: shadowOf(app).nextStartedActivity ?: break
+            // Android logs each start in both lists; take it once.
+            if (forResult != null && shadowOf(app).peekNextStartedActivity()?.filterEquals(intent) == true) shadowOf(app).nextStartedActivity
+            // Robolectric logs each start in both lists: drop its twin, or the screen would start twice.
+            if (forResult != null) shadowOf(app).nextStartedActivity
             moved = true
             val comp = intent.component ?: intent.resolveActivity(app.packageManager)
             if (comp != null && comp.packageName == app.packageName && intent.component != null) {
@@ -141,7 +153,22 @@ class Phone {
                 below.restart().resume()
             }
         }
-        return moved
+        return download() || moved
+    }
+
+    private var downloads = 0L
+
+    /** Carries out what the app handed to the DownloadManager, as the phone's download service does: the file at its destination. */
+    private fun download(): Boolean {
+        val dm = shadowOf(app.getSystemService(DownloadManager::class.java))
+        val request = dm.getRequest(downloads + 1) ?: return false
+        downloads++
+        val req = shadowOf(request)
+        val to = File((req.destination ?: DownloadManager.Request::class.java.getDeclaredField("mDestinationUri")
+            .apply { isAccessible = true }.get(request) as Uri).path!!)
+        runCatching { URL(req.uri.toString()).openStream().use { i -> to.apply { parentFile?.mkdirs() }.outputStream().use { i.copyTo(it) } } }
+        req.status = if (to.exists()) DownloadManager.STATUS_SUCCESSFUL else DownloadManager.STATUS_FAILED
+        return true
     }
 
     private fun describe(i: Intent): String {
@@ -219,6 +246,21 @@ class Phone {
         settle()
     }
 
+    /** Answers the newest request for a result (a sign-in, an account chooser): OK with its own intent as data, or a cancel. */
+    fun answer(ok: Boolean = true) {
+        val (caller, request) = pendingResults.removeLastOrNull() ?: throw IllegalStateException("nothing waits for an answer")
+        shadowOf(caller).receiveResult(request, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, if (ok) request else null)
+        settle()
+    }
+
+    /** Adds an account to the phone's AccountManager (type e.g. com.google), with user data "k=v" pairs. */
+    fun account(type: String, name: String, vararg data: String) {
+        val account = android.accounts.Account(name, type)
+        val manager = android.accounts.AccountManager.get(app)
+        shadowOf(manager).addAccount(account)
+        data.forEach { kv -> kv.split("=", limit = 2).let { manager.setUserData(account, it[0], it.getOrElse(1) { "" }) } }
+    }
+
     /** Answers the camera or gallery the app opened with a small image. */
     fun photo() {
         val (caller, request) = pendingResults.removeLastOrNull() ?: throw IllegalStateException("no camera or gallery open")
@@ -226,7 +268,9 @@ class Phone {
         val out: Uri? = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT)
         val file = File(app.cacheDir, "photo${System.nanoTime()}.jpg")
         val target = out ?: Uri.fromFile(file)
-        app.contentResolver.openOutputStream(target).use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it!!) }
+        // A file is written directly: the resolver's file descriptors need java.io opened to Robolectric.
+        (if (target.scheme == "file") FileOutputStream(target.path!!) else app.contentResolver.openOutputStream(target))
+            .use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it!!) }
         val data = Intent().setData(target).putExtra("data", bmp)
         shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data)
         settle()

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import com.garvino.whereapp.Helper.Camera
 import com.garvino.whereapp.Model.Uploaded
 import com.garvino.whereapp.Ui.Activity.LostitemActivity
+import com.garvino.whereapp.Ui.Activity.TripIsuueActivity
 
 class UploaditemViewModel : BaseObservable() {
     var onservse: ObservableField<Uploaded> = ObservableField()
@@ -21,7 +22,7 @@ class UploaditemViewModel : BaseObservable() {
     }
 
     /**
-     * Acts only while Camera.activity is a LostitemActivity, otherwise nothing is deleted. setdata
+     * Acts while Camera.activity is a LostitemActivity or TripIsuueActivity. setdata
      * must run first because onservse.get() is asserted non-null.
      */
     fun deleteitem() {
@@ -29,6 +30,8 @@ class UploaditemViewModel : BaseObservable() {
 
             (Camera.activity as LostitemActivity).platenumberViewModel.deleteimage(onservse.get()!!)
 
+        } else if (Camera.activity is TripIsuueActivity) {
+            (Camera.activity as TripIsuueActivity).platenumberViewModel.deleteimage(onservse.get()!!)
         }
     }
 }
