@@ -30,8 +30,8 @@ class Console {
             val words = line.split(Regex("\\s+"), limit = 3)
             try {
                 when (words[0]) {
-                    "tap" -> phone.tap(words[1])
-                    "longtap" -> phone.longtap(words[1])
+                    "tap" -> phone.tap(line.removePrefix(words[0]).trim())
+                    "longtap" -> phone.longtap(line.removePrefix(words[0]).trim())
                     "type" -> phone.type(words[1], words.getOrElse(2) { "" })
                     "back" -> phone.back()
                     "wait" -> phone.waitMs(words.getOrNull(1)?.toLong() ?: 1000)

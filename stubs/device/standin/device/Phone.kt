@@ -56,6 +56,8 @@ class Phone {
         shadowOf(app).grantPermissions(*(info.requestedPermissions ?: arrayOf()))
         location(lat, lng)
         // Android creates the manifest's content providers (Picasso's keeps the app context) before any screen.
+        // A fresh phone: FileProvider's static roots would still name the previous test's directories.
+        runCatching { (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear() }
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
@@ -116,6 +118,8 @@ class Phone {
             route()
             left -= step
         }
+        // Work on background threads sleeps in real time: let up to 5 s of it pass too.
+        Thread.sleep(minOf(ms, 5000L))
         settle()
     }
 
@@ -128,8 +132,6 @@ class Phone {
             val intent = forResult?.intent ?: shadowOf(app).nextStartedActivity ?: break
             // Android logs each start in both lists; take it once.
             if (forResult != null && shadowOf(app).peekNextStartedActivity()?.filterEquals(intent) == true) shadowOf(app).nextStartedActivity
-            // Robolectric logs each start in both lists: drop its twin, or the screen would start twice.
-            if (forResult != null) shadowOf(app).nextStartedActivity
             moved = true
             val comp = intent.component ?: intent.resolveActivity(app.packageManager)
             if (comp != null && comp.packageName == app.packageName && intent.component != null) {
@@ -156,13 +158,15 @@ class Phone {
         return download() || moved
     }
 
-    private var downloads = 0L
+    private val downloads = HashSet<DownloadManager.Request>()
 
     /** Carries out what the app handed to the DownloadManager, as the phone's download service does: the file at its destination. */
     private fun download(): Boolean {
         val dm = shadowOf(app.getSystemService(DownloadManager::class.java))
-        val request = dm.getRequest(downloads + 1) ?: return false
-        downloads++
+        @Suppress("UNCHECKED_CAST")
+        val all = org.robolectric.shadows.ShadowDownloadManager::class.java.getDeclaredField("requestMap").apply { isAccessible = true }.get(null) as Map<Long, DownloadManager.Request>
+        val request = all.values.firstOrNull { it !in downloads } ?: return false
+        downloads.add(request)
         val req = shadowOf(request)
         val to = File((req.destination ?: DownloadManager.Request::class.java.getDeclaredField("mDestinationUri")
             .apply { isAccessible = true }.get(request) as Uri).path!!)

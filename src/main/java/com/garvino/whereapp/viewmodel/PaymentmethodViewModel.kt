@@ -60,9 +60,8 @@ class PaymentmethodViewModel : BaseObservable {
         getpaymentmethod()
         try {
             // a title argument means the screen was opened for paying, so cash is hidden
-            var title=catogaryFragment.arguments?.getString("title","")
-            // A missing arguments bundle gives null, which is also not "", so cash is hidden then
-            // too.
+            // The vehicle sheet passes no arguments, so cash is offered there.
+            var title=catogaryFragment.arguments?.getString("title","") ?: ""
             if(title!=""){
                 iscashhoow.set(false)
             }else{

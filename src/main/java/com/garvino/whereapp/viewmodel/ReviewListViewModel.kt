@@ -83,7 +83,7 @@ class ReviewListViewModel(var catogaryFragment: ReviewsActivity) : BaseObservabl
 
             )
         )
-        if (tripdata.get()!!.customer?.avatar != null) {
+        if (tripdata.get()!!.driver?.avatar != null) {
             cutomerimg.set(
                 tripdata.get()!!.driver?.avatar
             )
