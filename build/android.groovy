@@ -8,7 +8,6 @@ import org.apache.maven.artifact.handler.DefaultArtifactHandler
 def base = project.basedir
 def out = new File(project.build.directory)
 def props = project.properties
-boolean all = (session.userProperties['build.all'] ?: props['build.all']) == 'true'
 
 // 1. AARs
 def aarRoot = new File(out, 'aar')
@@ -78,8 +77,8 @@ def p = new ProcessBuilder(cmd).redirectErrorStream(true).start()
 def aaptOut = p.inputStream.text
 if (p.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + aaptOut)
 
-// 3. Sources in the build: src/main/java and stubs/src, less build.excludes (unless build.all).
-def excludes = props['build.excludes'].split(/\s+/).findAll { it && (!all || it.endsWith('/R.java')) }
+// 3. Sources in the build: src/main/java and stubs/src, less build.excludes.
+def excludes = props['build.excludes'].split(/\s+/).findAll { it }
 def fs = FileSystems.default
 def matchers = excludes.collect { fs.getPathMatcher('glob:' + it) }
 def srcOut = new File(out, 'build-src')

@@ -318,8 +318,11 @@ class Phone {
     }
 
     companion object {
-        /** Starts the server stand-in in this process unless one already answers at [base]. */
-        fun serverUp(base: String = "http://127.0.0.1:8090/api/") {
+        /** The app's server setting (the string resource base_url). */
+        val base: String get() = RuntimeEnvironment.getApplication().run { getString(resources.getIdentifier("base_url", "string", packageName)) }
+
+        /** Starts the server stand-in in this process unless one already answers at the app's server setting. */
+        fun serverUp() {
             val answers = runCatching {
                 (URL(base + "settings").openConnection() as HttpURLConnection).run { connectTimeout = 500; responseCode; true }
             }.getOrDefault(false)

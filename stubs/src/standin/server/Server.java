@@ -5,8 +5,8 @@
  * standin/server/data.json (class path resource, or the file named by -Dstandin.data).
  *
  * Start: java standin.server.Server [port]   (or -Dstandin.port; default 8090). Tests: Server.start(port) / stop().
- * The app's API is under /api/ (the app's base URL setting is http://127.0.0.1:8090/api/); paths as in
- * notes/jobs.md section 3. Requests: GET with query, POST/PUT form-urlencoded or multipart, DELETE.
+ * The app's API is under /api/ (the app's base URL setting is http://127.0.0.1:8090/api/), with
+ * the paths the app calls. Requests: GET with query, POST/PUT form-urlencoded or multipart, DELETE.
  * Auth: "Authorization: Bearer <access_token>" (the bare token is taken too); 401 when missing/expired.
  * Access tokens live -Dstandin.tokenTtl seconds (default 3600); refresh tokens 30 days.
  * Errors: {"message", "errors_str", "errors":{field:[message]}} as Helper/ErrorResponse.kt reads them;

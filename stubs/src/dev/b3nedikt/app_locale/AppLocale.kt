@@ -13,7 +13,6 @@ object AppLocale {
 
     private var supportedLocales: List<Locale> = emptyList()
     private var appLocaleRepository: AppLocaleRepository? = null
-    private var desiredLocale: Locale? = null
     // Wrapped contexts by base context, so repeated wraps (App.getResources) reuse one Resources.
     private val wrapped = WeakHashMap<Context, WeakReference<Context>>()
 
@@ -33,12 +32,11 @@ object AppLocale {
         require(supportedLocales.isEmpty() || supportedLocales.any { it.language == locale.language }) {
             "$locale is not a supported locale"
         }
-        desiredLocale = locale
         appLocaleRepository?.desiredLocale = locale
     }
 
     /** The chosen locale, or none (the system's) until the user chooses one. */
-    private fun current(): Locale? = desiredLocale ?: appLocaleRepository?.desiredLocale
+    private fun current(): Locale? = appLocaleRepository?.desiredLocale
 
     @JvmStatic
     fun wrap(context: Context): Context {

@@ -8,10 +8,11 @@ import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import standin.device.Phone
 
 /** The other side of the server stand-in for tests: the captain, the admin and a user made through the API. */
 object Admin {
-    private const val BASE = "http://127.0.0.1:8090"
+    private val BASE get() = Phone.base.removeSuffix("/api/")
 
     fun call(method: String, path: String, vararg params: Pair<String, String>, token: String? = null): String {
         val body = params.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
@@ -42,6 +43,12 @@ object Admin {
             "gender" to "1", token = login.access_token)
         return Gson().fromJson(call("POST", "/api/customer/login", "username" to id, "password" to password), LoginData::class.java)
     }
+
+    /** Books an economy trip for [login] through the API from Tahrir Square; returns its id. */
+    fun trip(login: LoginData, lat: String = "30.07", lng: String = "31.28", vararg more: Pair<String, String>): String =
+        Regex("\"id\"\\s*:\\s*(\\d+)").find(call("POST", "/api/trips", "origin_lat" to "30.0444", "origin_lng" to "31.2357",
+            "destination_lat" to lat, "destination_lng" to lng, "vehicle_type_name" to "economic", "payment_method_id" to "1",
+            *more, token = login.access_token))!!.groupValues[1]
 
     /** Stores [login] as the app does after a login, so the app starts logged in. */
     fun logIn(login: LoginData) {

@@ -50,10 +50,8 @@ class HomeBookingTest {
         "city_name" to "Cairo", "area_name" to "Qasr El Nil", "country_name" to "Egypt", token = login.access_token)
 
     /** A trip booked through the API; returns its id. */
-    private fun trip(login: LoginData): String = Regex("\"id\"\\s*:\\s*(\\d+)").find(Admin.call("POST", "/api/trips",
-        "origin_lat" to "30.0444", "origin_lng" to "31.2357", "destination_lat" to "30.0459", "destination_lng" to "31.2243",
-        "destination_name" to "Cairo Tower", "destination_address" to "El Gezira Street, Zamalek", "vehicle_type_name" to "economic",
-        "payment_method_id" to "1", "type" to "1", token = login.access_token))!!.groupValues[1]
+    private fun trip(login: LoginData): String = Admin.trip(login, "30.0459", "31.2243", "destination_name" to "Cairo Tower",
+        "destination_address" to "El Gezira Street, Zamalek", "type" to "1")
 
     private fun captain(trip: String, vararg steps: String) = steps.forEach { Admin.call("POST", "/admin/trips/$trip/$it") }
     private fun current(login: LoginData) = Admin.call("GET", "/api/trips/current", token = login.access_token)

@@ -35,10 +35,7 @@ class RidesTest {
 
     /** A completed trip of [login]'s, made through the API and the captain's steps; its JSON. */
     private fun trip(login: LoginData, to: String = "Heliopolis", dLat: Double = 30.08): JsonObject {
-        val made = Admin.call("POST", "/api/trips", "origin_lat" to "30.0444", "origin_lng" to "31.2357", "origin_address" to "Tahrir",
-            "destination_lat" to "$dLat", "destination_lng" to "31.3", "destination_address" to to,
-            "vehicle_type_name" to "economic", "payment_method_id" to "1", token = login.access_token)
-        val id = JsonParser.parseString(made).asJsonObject["trip"].asJsonObject["id"].asInt
+        val id = Admin.trip(login, "$dLat", "31.3", "origin_address" to "Tahrir", "destination_address" to to)
         listOf("accept", "arrive", "start").forEach { Admin.call("POST", "/admin/trips/$id/$it") }
         return JsonParser.parseString(Admin.call("POST", "/admin/trips/$id/complete")).asJsonObject
     }
@@ -101,8 +98,7 @@ class RidesTest {
         val login = Admin.user("1014000003")
         trip(login)
         val phone = rides(login)
-        Admin.call("POST", "/api/trips", "origin_lat" to "30.0444", "origin_lng" to "31.2357", "destination_lat" to "30.1",
-            "destination_lng" to "31.3", "vehicle_type_name" to "economic", token = login.access_token)
+        Admin.trip(login, "30.1", "31.3")
         phone.tap("request")
         assertEquals(HomeActivity::class.java, phone.activity!!.javaClass)
         assertEquals("You already have a trip in progress.", toast())

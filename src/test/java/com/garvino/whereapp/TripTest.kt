@@ -43,10 +43,7 @@ class TripTest {
     private fun rider(phone: String, vararg steps: String): String {
         login = Admin.user(phone)
         Admin.logIn(login)
-        val r = Admin.call("POST", "/api/trips", "origin_lat" to "30.0444", "origin_lng" to "31.2357", "destination_lat" to "30.07",
-            "destination_lng" to "31.28", "vehicle_type_name" to "economic", "payment_method_id" to "1", "origin_name" to "Tahrir",
-            "destination_name" to "Zamalek", token = login.access_token)
-        val id = Regex("\"trip\":\\{\"id\":(\\d+)").find(r)!!.groupValues[1]
+        val id = Admin.trip(login, more = arrayOf("origin_name" to "Tahrir", "destination_name" to "Zamalek"))
         steps.forEach { step(id, it) }
         trip = id
         return id
@@ -102,8 +99,7 @@ class TripTest {
         Admin.logIn(login)
         val phone = Phone().boot()
         assertTrue(phone.activity is HomeActivity)
-        val id = Regex("\"id\":(\\d+)").find(Admin.call("POST", "/api/trips", "origin_lat" to "30.0444", "origin_lng" to "31.2357",
-            "destination_lat" to "30.07", "destination_lng" to "31.28", "vehicle_type_name" to "economic", token = login.access_token))!!.groupValues[1]
+        val id = Admin.trip(login)
         step(id, "accept")
         phone.push("type=1 trip_id=$id status_id=2 title=Captain_on_the_way body=Trip_$id")
         val nm = phone.app.getSystemService(NotificationManager::class.java)
@@ -232,8 +228,7 @@ class TripTest {
         Admin.call("POST", "/api/user/account/edit", "trip_passcode" to "4821", token = login.access_token)
         login.user!!.trip_passcode = "4821"
         Admin.logIn(login)
-        Admin.call("POST", "/api/trips", "origin_lat" to "30.0444", "origin_lng" to "31.2357", "destination_lat" to "30.07",
-            "destination_lng" to "31.28", "vehicle_type_name" to "economic", token = login.access_token)
+        Admin.trip(login)
         val phone = Phone().boot()
         assertFalse(shows(phone, "4821"))
         phone.tap("****")

@@ -1,6 +1,5 @@
 package com.garvino.whereapp.Apimodel
 
-import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -132,9 +131,6 @@ object APIModel {
             access_token = fresh.access_token,
             refresh_token = fresh.refresh_token ?: data.refresh_token
         ))
-        if (context is Activity) {
-            LoginSession.setTokenData(context, fresh.access_token!!, System.currentTimeMillis() + (fresh.expires_in ?: 0) * 1000)
-        }
         for (waiter in listeners) waiter.onRefresh()
     }
 

@@ -22,6 +22,8 @@ class CardViewModel : BaseObservable() {
             // Selection is only recomputed under a PaymentFragment. Under any other host, isselect
             // keeps its previous value.
             if (context is PaymentFragment) {
+                // The card list is the place to remove a card, so its delete button shows.
+                isvisable.set(true)
                 val bankid: Int =
                     (context as PaymentFragment).paymentmethodViewModel.bankId
                 // A card without an id is never marked selected.

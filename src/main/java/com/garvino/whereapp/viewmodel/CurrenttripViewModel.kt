@@ -8,9 +8,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.SystemClock
 import android.util.Log
-import android.view.animation.LinearInterpolator
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
@@ -100,9 +98,10 @@ class CurrenttripViewModel(var activity: CurrenttripActivity) : BaseObservable()
 
     init {
         try {
-            currency.set(LoginSession.getUserData(activity).user.currency_code ?: "")
+            val user = LoginSession.getUserData(activity).user
+            currency.set(user.currency_code ?: "")
             // The code itself shows in the trip code dialog.
-            passcode.set("*".repeat(LoginSession.getUserData(activity).user.trip_passcode?.length ?: 4))
+            passcode.set("*".repeat(user.trip_passcode?.length ?: 4))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -357,18 +356,8 @@ class CurrenttripViewModel(var activity: CurrenttripActivity) : BaseObservable()
             }
             val oldlatlng = driverlatlng ?: newlatlng
             if (oldlatlng == newlatlng) return
-            val steps = 60
-            val points = arrayListOf<LatLng>()
-            for (i in 1..steps) {
-                points.add(
-                    LatLng(
-                        oldlatlng.latitude + (newlatlng.latitude - oldlatlng.latitude) * i / steps,
-                        oldlatlng.longitude + (newlatlng.longitude - oldlatlng.longitude) * i / steps
-                    )
-                )
-            }
             driverlatlng = newlatlng
-            handler.post(AnimateMarkerRunnable(SystemClock.uptimeMillis(), LinearInterpolator(), 1000, points, carMarker!!, handler, false))
+            Utilities.startcarAnimation(carMarker, mMap!!, oldlatlng, newlatlng, 1000, null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -425,7 +414,6 @@ class CurrenttripViewModel(var activity: CurrenttripActivity) : BaseObservable()
                             // a car seen on the last poll moves from where it was
                             val old = nearstList.firstOrNull { it.id == g.id }
                             val from = if (old != null) LatLng(old.lat!!.toDouble(), old.lng!!.toDouble()) else position
-                            Utilities.calculateBearing(from.latitude, from.longitude, position.latitude, position.longitude)
                             val marker = mMap!!.addMarker(
                                 MarkerOptions().position(from)
                                     .icon(BitmapDescriptorFactory.fromBitmap(carbitmap(g.vehicle_type_name)))

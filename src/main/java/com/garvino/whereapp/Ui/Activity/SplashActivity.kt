@@ -32,9 +32,6 @@ class SplashActivity : AppCompatActivity() {
         } catch (e: Exception) {
         }
 
-        // Sets LoginSession.isLogin from the stored login.
-        LoginSession.setdata(this)
-
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
             == PackageManager.PERMISSION_GRANTED
         ) {
