@@ -301,7 +301,7 @@ class ProfileTest {
     fun legalAndAboutPagesShowTheServersTexts() {
         val p = boot(1015000062)
         p.tap("tabprofile"); p.tap("Settings"); p.tap("About us")
-        assertTrue(p.activity is AboutusActivity); assertTrue(text(p, "txt").startsWith("Where takes you anywhere"))
+        assertTrue(p.activity is AboutusActivity); assertTrue(text(p, "txt").startsWith("The Rider app takes you anywhere"))
         p.back(); p.tap("Legal")
         for ((link, screen, start) in listOf(Triple("Terms and conditions", TermsActivity::class.java, "By using the app"),
                 Triple("Privacy policy", PolicyActivity::class.java, "We keep your phone number"),
