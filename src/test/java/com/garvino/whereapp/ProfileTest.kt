@@ -285,7 +285,10 @@ class ProfileTest {
         p.tap("tabprofile"); p.tap("Settings"); p.tap("Change language")
         assertTrue(p.activity is HomeActivity)
         assertEquals("ar", p.activity!!.getString(R.string.lang))
-        p.tap("tabprofile"); p.tap("Settings"); p.tap("Change language")
+        // the labels and the about text that the splash kept are Arabic too
+        p.tap("tabprofile"); p.tap("الإعدادات"); p.tap("من نحن")
+        assertTrue(p.activity is AboutusActivity); assertTrue(text(p, "txt").startsWith("تطبيق الراكب يوصلك"))
+        p.back(); p.tap("تغيير اللغة")
         assertEquals("en", p.activity!!.getString(R.string.lang))
     }
 

@@ -1,6 +1,7 @@
 package com.garvino.whereapp.Ui.Activity
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -14,6 +15,7 @@ import com.garvino.whereapp.R
 import com.garvino.whereapp.SharedPreferences.LoginSession
 import com.loopj.android.http.TextHttpResponseHandler
 import cz.msebera.android.httpclient.Header
+import dev.b3nedikt.app_locale.AppLocale
 
 /**
  * The launcher: reads the stored login, asks for the location permission the map screens check,
@@ -21,6 +23,10 @@ import cz.msebera.android.httpclient.Header
  * Extends AppCompatActivity directly, so BaseActivity's checks on resume do not run here.
  */
 class SplashActivity : AppCompatActivity() {
+
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(AppLocale.wrap(newBase!!))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
