@@ -62,6 +62,8 @@ class AccountTest {
         assertEquals("mona@example.com", user["email"].asString)
         assertEquals("2", user["gender"].asString)
         assertEquals(1, user.getAsJsonObject("attachment").getAsJsonArray("avatar").size())
+        // a restart (a language switch) finds the profile complete
+        assertEquals(HomeActivity::class.java, Phone().boot().activity!!.javaClass)
     }
 
     @Test
@@ -118,11 +120,12 @@ class AccountTest {
         phone.code(Admin.otp("+20 1011000006"))
         assertEquals(ResetpassActivity::class.java, phone.activity!!.javaClass)
         assertEquals(1, phone.activity!!.intent.getIntExtra("id", 0))
-        phone.type("pass", "Newpass#45")
-        phone.type("confpass", "Newpass#45")
+        phone.type("pass", "Newp#4")
+        assertEquals(R.drawable.tick_circle, shadowOf(phone.find("leastmark").background).createdFromResId)
+        phone.type("confpass", "Newp#4")
         phone.tap("Continue")
         assertEquals(RegisterActivity::class.java, phone.activity!!.javaClass)
-        assertTrue(login("1011000006", "Newpass#45").has("access_token"))
+        assertTrue(login("1011000006", "Newp#4").has("access_token"))
     }
 
     @Test
@@ -149,7 +152,7 @@ class AccountTest {
         fun marks() = listOf("leastmark", "nummark", "charmark").map { shadowOf(phone.find(it).background).createdFromResId }
         phone.type("pass", "abc")
         assertEquals(List(3) { R.drawable.close_circle }, marks())
-        phone.type("pass", "abcdef1#")
+        phone.type("pass", "abcd1#")
         assertEquals(List(3) { R.drawable.tick_circle }, marks())
         phone.type("confpass", "abcdef1%")
         phone.tap("Continue")

@@ -72,6 +72,8 @@ class HomeBookingTest {
         val p = Phone().boot()
         assertTrue(p.activity is HomeActivity)
         assertTrue(p.has("Skip"))
+        // the ad fills the dialog's width
+        (p.find("Skip").parent as ViewGroup).let { assertEquals(it.width, it.getChildAt(0).width) }
         p.tap("Skip")
         assertFalse(p.has("Skip"))
         assertTrue(p.has("Save up to 30 EGP with a 10 % off, try now!"))
@@ -87,6 +89,18 @@ class HomeBookingTest {
         p.waitMs(5500)
         assertEquals(30.0501, vm.nearstList.first { it.id == near.id }.lat!!.toDouble(), 1e-6)
         assertEquals(1, vm.page)
+    }
+
+    @Test
+    fun captainsMoveAgainAfterASearchAndBack() {
+        val p = boot(user(111))
+        val vm = (p.home() as HomeFragment).homeViewModels
+        p.tap("Where to?")
+        p.waitMs(6000)
+        val near = vm.nearstList.first()
+        Admin.call("POST", "/admin/captains/${near.id}/location", "lat" to "30.0503", "lng" to "31.2403")
+        p.back()
+        assertEquals(30.0503, vm.nearstList.first { it.id == near.id }.lat!!.toDouble(), 1e-6)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.garvino.whereapp
 
 import android.app.NotificationManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.garvino.whereapp.Ui.Activity.AboutusActivity
 import com.garvino.whereapp.Ui.Activity.ChatActivity
@@ -182,6 +183,11 @@ class ProfileTest {
         val u = me()
         assertEquals(listOf("New Name", "new1015000030@example.com", "2", "4321"),
             listOf("name", "email", "gender", "trip_passcode").map { u[it].asString })
+        // the next trip shows the new trip code
+        trip()
+        val t = Phone().boot()
+        t.tap("****")
+        assertTrue(shown(t, "4321"))
     }
 
     @Test
@@ -207,13 +213,14 @@ class ProfileTest {
         assertFalse("no number or special character", save.isEnabled)
         p.type("pass", "Ab#1"); p.type("confpass", "Ab#1")
         assertFalse("under 6 characters", save.isEnabled)
-        p.type("pass", "NewPass#1"); p.type("confpass", "NewPass#1")
+        p.type("pass", "Pass#1"); p.type("confpass", "Pass#1")
         assertTrue(save.isEnabled)
+        assertEquals(3, p.visible().count { it is ImageView && it.background?.let { b -> shadowOf(b).createdFromResId } == R.drawable.tick_circle })
         p.tap("Save")
         assertEquals("The old password is incorrect.", ShadowToast.getTextOfLatestToast())
         p.type("oldpass", "Secret#123"); p.tap("Save")
         assertFalse(shown(p, "oldpass"))
-        assertTrue(Admin.call("POST", "/api/customer/login", "username" to "+20 1015000040", "password" to "NewPass#1").contains("access_token"))
+        assertTrue(Admin.call("POST", "/api/customer/login", "username" to "+20 1015000040", "password" to "Pass#1").contains("access_token"))
     }
 
     @Test

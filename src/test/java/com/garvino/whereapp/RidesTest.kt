@@ -130,6 +130,20 @@ class RidesTest {
     }
 
     @Test
+    fun rateAnOlderTripFromItsDetails() {
+        val login = Admin.user("1014000009")
+        val old = trip(login, "Maadi", 30.2)
+        trip(login)
+        val phone = rides(login)
+        phone.tap("Maadi"); phone.tap("Rate your trip")
+        assertTrue("${old["payable"].asString} EGP" in texts(phone))
+        assertEquals(old["driver"].asJsonObject["avatar"].asString, (phone.activity as RatetripActivity).ratetripViewModel.img.get())
+        (phone.find("rate") as RatingBar).rating = 5f
+        phone.tap("Submit")
+        assertTrue(Admin.call("GET", "/api/trips/${old["id"].asString}", token = login.access_token).contains("\"rating\":{\"score\":\"5\""))
+    }
+
+    @Test
     fun receiptShowsTheFaresDownloadsThePdfAndMailsIt() {
         val login = Admin.user("1014000005")
         val trip = trip(login)

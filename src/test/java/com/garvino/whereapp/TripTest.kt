@@ -71,6 +71,7 @@ class TripTest {
 
         step(id, "arrive")
         phone.waitMs(5000)
+        assertTrue(shows(phone, "Captain arrived"))
         assertTrue(vm(phone).time.get()!!.matches(Regex("0[34]:\\d\\d")))
         step(id, "start")
         phone.waitMs(5000)

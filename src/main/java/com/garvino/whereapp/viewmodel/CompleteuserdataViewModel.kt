@@ -17,6 +17,7 @@ import com.garvino.whereapp.Apimodel.APIModel
 import com.garvino.whereapp.Helper.IntentClass
 import com.garvino.whereapp.Helper.Utilities
 import com.garvino.whereapp.Helper.Validations
+import com.garvino.whereapp.Model.LoginData
 import com.garvino.whereapp.Model.UploadModel
 import com.garvino.whereapp.Model.UserModel
 import com.garvino.whereapp.R
@@ -163,6 +164,11 @@ class CompleteuserdataViewModel : BaseObservable{
 
                 override fun onSuccess(statusCode: Int, headers: Array<Header>, response: String) {
                     Utilities.enabletouch(activity)
+                    // The stored login takes the saved user, so a restart through the splash and
+                    // a change of phone see the profile complete.
+                    val data = LoginSession.getUserData1(activity)
+                    data.user = Gson().fromJson(response, LoginData::class.java).user
+                    LoginSession.setUserData(activity, data)
                     val intent = Intent(activity, SuccessregActivity::class.java)
                     // CLEAR_TASK with NEW_TASK makes the success screen the only activity in the
                     // task, so back cannot return here.

@@ -63,8 +63,8 @@ class ConfirmPasswordViewModel(activity: Activity) : BaseObservable() {
     fun onpasswordChanged(): TextViewBindingAdapter.OnTextChanged {
         return TextViewBindingAdapter.OnTextChanged { s, start, before, count ->
             passwordObserv.set(s.toString())
-            // The length hint is 1 at 8 or more characters, 2 for 1 to 7, and 0 when empty.
-            if (passwordObserv.get()!!.length >= 8) {
+            // The length hint is 1 at 6 or more characters, 2 for 1 to 5, and 0 when empty.
+            if (passwordObserv.get()!!.length >= 6) {
                 typeleast.set(1)
             } else {
                 if (passwordObserv.get()!!.length == 0) {

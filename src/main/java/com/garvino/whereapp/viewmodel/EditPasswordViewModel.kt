@@ -53,7 +53,7 @@ class EditPasswordViewModel(activity: EditpasswordFragment) : BaseObservable() {
     fun onpasswordChanged(): TextViewBindingAdapter.OnTextChanged? {
         return TextViewBindingAdapter.OnTextChanged { s, start, before, count ->
             passwordObserv.set(s.toString())
-            if (passwordObserv.get()!!.length >= 8) {
+            if (passwordObserv.get()!!.length >= 6) {
                 typeleast.set(1)
             } else if (passwordObserv.get()!!.length == 0) {
                 typeleast.set(0)

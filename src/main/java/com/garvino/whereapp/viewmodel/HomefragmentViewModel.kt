@@ -698,7 +698,7 @@ class HomefragmentViewModel(catogaryFragment: HomeFragment) : BaseObservable(), 
                 ) {
                     Log.e("res", "" + responseString)
                     // While ishiden is true the response is dropped and nothing re-posts, so the
-                    // five-second driver polling stops until getnearst is called again.
+                    // five-second driver polling stops until home resumes and calls getnearst.
                     if (!ishiden) {
                         try {
                             val listType: Type =

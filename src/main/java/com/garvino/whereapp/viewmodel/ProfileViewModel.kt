@@ -16,9 +16,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.garvino.whereapp.Apimodel.APIModel
 import com.garvino.whereapp.Helper.Utilities
 import com.garvino.whereapp.Helper.Validations
+import com.garvino.whereapp.Model.LoginData
 import com.garvino.whereapp.Model.UploadModel
 import com.garvino.whereapp.Model.UserModel
 import com.garvino.whereapp.R
+import com.garvino.whereapp.SharedPreferences.LoginSession
 import com.garvino.whereapp.Ui.Activity.DeleteaccountActivity
 import com.garvino.whereapp.Ui.Activity.HomeActivity
 import com.garvino.whereapp.Ui.Activity.ProfileActivity
@@ -212,6 +214,11 @@ class ProfileViewModel : BaseObservable {
         APIModel.postMethod(context, "user/account/edit", params, object : TextHttpResponseHandler() {
             override fun onSuccess(statusCode:Int,headers:Array<Header>,responseString:String) {
                 Utilities.enabletouch(context)
+                // The stored login takes the saved user, so screens that read it (the trip code)
+                // show the edit.
+                val data = LoginSession.getUserData1(context)
+                data.user = Gson().fromJson(responseString, LoginData::class.java).user
+                LoginSession.setUserData(context, data)
                 var intent=Intent(context,HomeActivity::class.java)
                 // NEW_TASK with CLEAR_TASK drops the whole back stack, so Back from Home cannot
                 // return to this profile screen.

@@ -21,8 +21,8 @@ import com.loopj.android.http.TextHttpResponseHandler
 import cz.msebera.android.httpclient.Header
 
 /**
- * View model for the rate-trip screen. Creating it starts loading the last completed trip; rate()
- * posts a review and then returns to the home screen.
+ * View model for the rate-trip screen. Creating it shows the trip in the "trip" extra, or else loads
+ * the last completed trip; rate() posts a review and then returns to the home screen.
  */
 class RatetripViewModel(var catogaryFragment: RatetripActivity) : BaseObservable() {
     var isloading: ObservableBoolean = ObservableBoolean(false)
@@ -38,7 +38,10 @@ class RatetripViewModel(var catogaryFragment: RatetripActivity) : BaseObservable
         // Must run before getpricetrip() and the LoginSession read below, because both use context
         // and the field initializer only built a fresh RatetripActivity.
         context = catogaryFragment
-        getpricetrip()
+        // A trip handed over as "trip" (its details screen) is the one rated; otherwise the last
+        // completed trip is loaded.
+        val trip = context.intent.getStringExtra("trip")
+        if (trip != null) settrip(Gson().fromJson(trip, CurrenttripModel::class.java)) else getpricetrip()
         currency.set(LoginSession.getUserData(context).user.currency_code)
 
 
@@ -82,11 +85,7 @@ class RatetripViewModel(var catogaryFragment: RatetripActivity) : BaseObservable
                     val type = object : TypeToken<CurrenttripModel>() {
 
                     }.type
-                    tripdata.set(Gson().fromJson(responseString, type))
-                    // Avatar is copied only when present; otherwise img keeps its initial "".
-                    if (tripdata.get()!!.customer?.avatar != null) {
-                        img.set(tripdata.get()!!.customer?.avatar)
-                    }
+                    settrip(Gson().fromJson(responseString, type))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -95,6 +94,14 @@ class RatetripViewModel(var catogaryFragment: RatetripActivity) : BaseObservable
 
 
         })
+    }
+
+    fun settrip(trip: CurrenttripModel) {
+        tripdata.set(trip)
+        // The captain's avatar is copied only when present; otherwise img keeps its initial "".
+        if (trip.driver?.avatar != null) {
+            img.set(trip.driver.avatar)
+        }
     }
 
     fun rate() {

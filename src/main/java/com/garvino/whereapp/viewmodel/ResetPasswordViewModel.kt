@@ -61,7 +61,7 @@ class ResetPasswordViewModel(activity: Activity) : BaseObservable() {
             passwordObserv.set(s.toString())
             // Each rule indicator is 0 for an empty field, 1 when the rule holds and 2 when it
             // fails. A cleared field therefore shows neutral instead of failed.
-            if (passwordObserv.get()!!.length >= 8) {
+            if (passwordObserv.get()!!.length >= 6) {
                 typeleast.set(1)
             } else {
                 if (passwordObserv.get()!!.length == 0) {

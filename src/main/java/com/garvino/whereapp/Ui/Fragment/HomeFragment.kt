@@ -67,10 +67,12 @@ class HomeFragment : Fragment() {
                 homeViewModels.runnable, homeViewModels.delay.toLong())
         }
         try {
-            // Location is fetched only while the banner list is empty; any failure here is
-            // ignored.
+            // Location is fetched only while the banner list is empty (it starts the captains
+            // poll); otherwise the poll onPause removed starts again. Any failure here is ignored.
             if (homeViewModels.bannerList.size==0){
                 homeViewModels.currentloc()
+            } else {
+                homeViewModels.getnearst()
             }
         }catch (e:Exception){
 
@@ -133,5 +135,7 @@ class HomeFragment : Fragment() {
         if (homeViewModels.handler != null) {
             homeViewModels.handler!!.removeCallbacks(homeViewModels.runnable)
         }
+        // The queued captains poll is dropped too; onResume starts it again.
+        homeViewModels.handler1?.removeCallbacksAndMessages(null)
     }
 }
