@@ -1,6 +1,7 @@
 // Stand-in for the phone's screen and the user's hands: the README's start command runs this. It starts the
 // server stand-in when none answers, boots the app (Phone), then takes one command a line from standard input,
-// or from the file in the system property device.commands, and prints the screen after each.
+// or from the file in the system property device.commands, and prints the screen after each; at the end of the
+// input it stops. The screen is a phone's (360×640 dp); the phone's media store (Phone.Gallery) reads real pictures.
 package standin.device
 
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w360dp-h640dp", shadows = [Phone.Gallery::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Console {
     @Test
@@ -37,7 +38,13 @@ class Console {
                     "wait" -> phone.waitMs(words.getOrNull(1)?.toLong() ?: 1000)
                     "push" -> phone.push(line.removePrefix("push").trim())
                     "location" -> { phone.location(words[1].toDouble(), words[2].toDouble()); phone.settle() }
-                    "photo" -> phone.photo()
+                    "photo" -> phone.photo(line.removePrefix("photo").trim().ifEmpty { null })
+                    "notification" -> phone.notification()
+                    "notifications" -> phone.notifications(words[1] == "on")
+                    "scroll" -> phone.scroll(words[1])
+                    "pull" -> phone.pull(words[1])
+                    "rate" -> phone.rate(words[1], words[2].toInt())
+                    "chat" -> phone.chat(line.removePrefix("chat").trim())
                     "answer" -> phone.answer(words.getOrNull(1) != "cancel")
                     "account" -> { val w = line.split(Regex("\\s+")); phone.account(w[1], w[2], *w.drop(3).toTypedArray()) }
                     "shot" -> {
@@ -46,7 +53,8 @@ class Console {
                     }
                     "screen" -> {}
                     "quit", "exit" -> break
-                    else -> println("   commands: tap, longtap, type, back, wait, push, location, photo, answer [cancel], account TYPE NAME [k=v...], shot, screen")
+                    else -> println("   commands: tap, longtap, type, back, wait, push, location, photo [FILE], answer [cancel], account TYPE NAME [k=v...], " +
+                        "notification, notifications off|on, scroll NAME, pull NAME, rate NAME N, chat TEXT, shot, screen")
                 }
             } catch (e: Exception) {
                 println("   ! ${e.javaClass.simpleName}: ${e.message}")

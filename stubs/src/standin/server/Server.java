@@ -24,6 +24,7 @@
  * /pay/result?status=success|fail), GET /track/<trip id> (live tracking page).
  * The other side (captain and admin), no auth:
  *   POST /admin/trips/<id|current>/accept [captain_id] | arrive | start | complete   (trip status 2..5)
+ *   GET  /admin/trips/<id|current>  -> the trip with its captain (the device stand-in's chat writes as that captain)
  *   POST /admin/captains/<id>/location lat, lng
  *   POST /admin/settings <key>=<value>...  (any key of general, app_upgrade, social_auth, e.g.
  *        customer_app_android_version=3.0.0&customer_app_android_upgrade_type=force)
@@ -1991,7 +1992,7 @@ public final class Server {
             c.lng = r.num("lng");
             return captainJson(r, c, c.tripId == null ? null : trips.get(c.tripId));
         }
-        if (s.length == 3 && s[0].equals("trips") && r.method.equals("POST")) {
+        if (s[0].equals("trips") && (s.length == 3 && r.method.equals("POST") || s.length == 2 && r.method.equals("GET"))) {
             Trip t = null;
             if (s[1].equals("current")) {
                 for (Trip x : trips.values()) {
@@ -2005,7 +2006,7 @@ public final class Server {
             if (t == null) {
                 throw new Fail(404, "No such trip.", null);
             }
-            return captainStep(r, t, s[2]);
+            return s.length == 2 ? tripJson(r, t) : captainStep(r, t, s[2]);
         }
         throw new Fail(404, "Not found.", null);
     }

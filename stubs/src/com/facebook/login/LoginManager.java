@@ -50,7 +50,7 @@ public class LoginManager {
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         Intent intent = new Intent(ACTION_LOGIN);
         intent.putStringArrayListExtra("permissions", new ArrayList<>(permissions));
-        AccountManager manager = AccountManager.get(activity);
+        AccountManager manager = AccountManager.get(activity.getApplicationContext());
         Account[] accounts = manager.getAccountsByType("com.facebook.auth.login");
         if (accounts.length > 0) {
             Account account = accounts[0];

@@ -33,7 +33,7 @@ class SignInWithAppleDialog : DialogFragment() {
     private var answered = false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val manager = AccountManager.get(requireContext())
+        val manager = AccountManager.get(requireContext().applicationContext)
         val account = manager.getAccountsByType("com.apple").firstOrNull()
         return AlertDialog.Builder(requireContext())
             .setTitle("Sign in with Apple")

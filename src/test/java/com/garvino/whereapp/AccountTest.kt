@@ -67,7 +67,7 @@ class AccountTest {
     @Test
     fun phoneEntryChecksTheNumberAndThePrivacyBox() {
         val phone = Phone().boot().apply { tap("user") }
-        phone.tap("Next")
+        phone.number("0")
         assertEquals("This field is required", phone.field("phone").error)
         phone.number("0101100")
         assertEquals("Phone number length is not correct", phone.field("phone").error)

@@ -149,7 +149,7 @@ class HomeBookingTest {
         p.tap("More")
         assertTrue(p.has("Taxi") && p.has("Scooter"))
         p.tap("Confirm")
-        assertEquals("Please select a vehicle type", ShadowToast.getTextOfLatestToast())
+        assertTrue(p.activity is SearchmapActivity && p.has("Please select a vehicle type"))
         p.tap("Economy"); p.tap("Confirm")
         assertTrue(p.activity is CurrenttripActivity)
         val trip = current(login)

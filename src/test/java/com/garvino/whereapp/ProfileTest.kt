@@ -20,7 +20,6 @@ import com.garvino.whereapp.Ui.Activity.SavedplacesActivity
 import com.garvino.whereapp.Ui.Activity.SearchmapActivity
 import com.garvino.whereapp.Ui.Activity.SettingActivity
 import com.garvino.whereapp.Ui.Activity.TermsActivity
-import com.garvino.whereapp.Ui.Activity.WebViewActivity
 import com.garvino.whereapp.Model.LoginData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -45,7 +44,7 @@ class ProfileTest {
 
     private lateinit var token: String
 
-    /** A new user signed up on the server, logged in on the phone, booted; [before] runs on the server first. */
+    /** A new user signed up on the server, logged in on the phone, booted (home's pop-up ad closed); [before] runs on the server first. */
     private fun boot(n: Long, before: () -> Unit = {}): Phone {
         token = Admin.user("$n").access_token!!
         before()
@@ -53,7 +52,7 @@ class ProfileTest {
         val login = Gson().fromJson(Admin.call("POST", "/api/customer/login", "username" to "+20 $n", "password" to "Secret#123"), LoginData::class.java)
         token = login.access_token!!
         Admin.logIn(login)
-        return Phone().boot()
+        return Phone().boot().apply { if (activity is HomeActivity) tap("Skip") }
     }
 
     private fun api(method: String, path: String, vararg params: Pair<String, String>) =
@@ -75,12 +74,9 @@ class ProfileTest {
         return URL(url, c.getHeaderField("Location")).toString()
     }
 
-    /** The web view shows the card form; the redirect it makes goes to the app's web view client. */
+    /** The web view shows the card form; the user fills it and sends it. */
     private fun fillCardForm(p: Phone, number: String) {
-        val web = p.activity as WebViewActivity
-        val next = postCardForm(URL(web.intent.getStringExtra("url")), number)
-        web.webView.webViewClient.shouldOverrideUrlLoading(web.webView, next)
-        p.settle()
+        p.type("number", number); p.type("name", "Rider"); p.type("expiry", "12/40"); p.type("cvv", "123"); p.tap("Add card")
     }
 
     private fun addCard(number: String) {
@@ -163,7 +159,7 @@ class ProfileTest {
             p.tap(link)
             assertEquals(link, screen, p.activity!!.javaClass)
             p.back()
-            if (p.activity !is HomeActivity || !shown(p, "Invite friends")) { if (p.activity is HomeActivity) p.tap("tabprofile") }
+            if (p.activity is HomeActivity && !shown(p, "Invite friends")) { if (shown(p, "Skip")) p.tap("Skip"); p.tap("tabprofile") }
         }
         p.tap("Invite friends"); assertTrue(p.sentOut.last(), p.sentOut.last().contains("details?id="))
         p.tap("Drive with us"); assertTrue(p.sentOut.last(), p.sentOut.last().contains("details?id="))
@@ -285,7 +281,7 @@ class ProfileTest {
         p.tap("tabprofile"); p.tap("Settings"); p.tap("Change language")
         assertTrue(p.activity is HomeActivity)
         assertEquals("ar", p.activity!!.getString(R.string.lang))
-        p.tap("tabprofile"); p.tap("Settings"); p.tap("Change language")
+        p.tap("Skip"); p.tap("tabprofile"); p.tap("Settings"); p.tap("Change language")
         assertEquals("en", p.activity!!.getString(R.string.lang))
     }
 

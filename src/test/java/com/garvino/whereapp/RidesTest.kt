@@ -5,14 +5,12 @@ import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.garvino.whereapp.Model.LoginData
 import com.garvino.whereapp.Ui.Activity.CompltetripdetailsActivity
 import com.garvino.whereapp.Ui.Activity.CropimageActivity
 import com.garvino.whereapp.Ui.Activity.CurrenttripActivity
 import com.garvino.whereapp.Ui.Activity.HomeActivity
 import com.garvino.whereapp.Ui.Activity.LostitemActivity
-import com.garvino.whereapp.Ui.Activity.RatetripActivity
 import com.garvino.whereapp.Ui.Activity.RecieptActivity
 import com.garvino.whereapp.Ui.Activity.ReviewsActivity
 import com.garvino.whereapp.Ui.Activity.TripIsuueActivity
@@ -40,10 +38,10 @@ class RidesTest {
         return JsonParser.parseString(Admin.call("POST", "/admin/trips/$id/complete")).asJsonObject
     }
 
-    /** Boots logged in as [login] and opens the rides tab. */
+    /** Boots logged in as [login], closes the pop-up ad and opens the rides tab. */
     private fun rides(login: LoginData): Phone {
         Admin.logIn(login)
-        return Phone().boot().apply { tap("tabrides") }
+        return Phone().boot().apply { tap("Skip"); tap("tabrides") }
     }
 
     /** Boots logged in as [login] and opens the details of the one trip in its rides tab. */
@@ -71,17 +69,10 @@ class RidesTest {
         val phone = rides(login)
         assertEquals(10, count(phone, "trips"))
         assertEquals("Stop 12", (phone.find("to") as TextView).text)
-        (phone.find("trips") as RecyclerView).scrollBy(0, 100000)
-        phone.settle()
+        phone.scroll("trips")
         assertEquals(12, count(phone, "trips"))
         trip(login, "Stop 13")
-        // a pull on the list, as the swipe gesture ends
-        val swip = phone.find("swip") as SwipeRefreshLayout
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swip)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        phone.settle()
-        (phone.find("trips") as RecyclerView).scrollToPosition(0)
-        phone.settle()
+        phone.pull("swip")
         assertEquals(10, count(phone, "trips"))
         assertEquals("Stop 13", (phone.find("to") as TextView).text)
         phone.tap("request")
@@ -120,8 +111,10 @@ class RidesTest {
         // the map shows the route: the camera fitted between pick-up and drop-off
         val target = (phone.activity as CompltetripdetailsActivity).completedtripViewModel.mMap!!.cameraPosition.target
         assertTrue(target.latitude > 30.0444 && target.latitude < 30.08)
+        phone.tap("Rate your trip")
+        assertEquals("rated already", CompltetripdetailsActivity::class.java, phone.activity!!.javaClass)
         for ((tap, screen) in listOf("Receipt" to RecieptActivity::class.java, driver to ReviewsActivity::class.java,
-                "Rate your trip" to RatetripActivity::class.java, "Report a lost item" to LostitemActivity::class.java,
+                "Report a lost item" to LostitemActivity::class.java,
                 "Help" to TripIsuueActivity::class.java, "Review" to TripIsuueActivity::class.java)) {
             phone.tap(tap)
             assertEquals(screen, phone.activity!!.javaClass)
@@ -161,8 +154,7 @@ class RidesTest {
         assertEquals(captain["avatar"].asString, (phone.activity as ReviewsActivity).reviewViewModel.cutomerimg.get())
         assertEquals("Ride 11", (phone.find("comment") as TextView).text)
         assertEquals(10, count(phone, "review"))
-        (phone.find("review") as RecyclerView).scrollBy(0, 100000)
-        phone.settle()
+        phone.scroll("review")
         assertTrue(count(phone, "review") > 10)
         assertEquals(View.GONE, phone.activity!!.findViewById<View>(R.id.usercard).visibility)
     }

@@ -2,7 +2,6 @@ package com.garvino.whereapp
 
 import android.app.NotificationManager
 import android.graphics.Color
-import android.widget.RatingBar
 import androidx.cardview.widget.CardView
 import com.garvino.whereapp.Model.LoginData
 import com.garvino.whereapp.Ui.Activity.ChatActivity
@@ -244,7 +243,7 @@ class TripTest {
         phone.tap("Submit")
         assertEquals("You must rate the trip", ShadowToast.getTextOfLatestToast())
         assertTrue(phone.activity is RatetripActivity)
-        (phone.find("rate") as RatingBar).rating = 4f
+        phone.rate("rate", 4)
         phone.type("comment", "Smooth ride")
         phone.tap("Submit")
         assertTrue(phone.activity is HomeActivity)

@@ -1,6 +1,6 @@
 // Stands in for com.google.android.gms.location (play-services-location): the fused location
 // provider lives in Google Play services, which a phone provides and this machine lacks.
-// The last location comes from Android's LocationManager (the newest fix of its providers), which
+// The last location comes from the application's LocationManager (the newest fix of its providers), which
 // the device stand-in sets; the answer is a real Task of the served play-services-tasks. Without a
 // location permission the task fails with a SecurityException; with no fix its result is null.
 package com.google.android.gms.location;
@@ -22,7 +22,7 @@ public class FusedLocationProviderClient {
 
     public Task<Location> getLastLocation() {
         try {
-            LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            LocationManager lm = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
             Location best = null;
             for (String provider : lm.getAllProviders()) {
                 Location l = lm.getLastKnownLocation(provider);

@@ -33,7 +33,7 @@ public class GoogleSignInClient {
     public Intent getSignInIntent() {
         Intent intent = new Intent(ACTION_SIGN_IN);
         ArrayList<String> names = new ArrayList<>();
-        AccountManager manager = AccountManager.get(activity);
+        AccountManager manager = AccountManager.get(activity.getApplicationContext());
         for (Account account : manager.getAccountsByType("com.google")) {
             Bundle b = new Bundle();
             b.putString("email", options.email ? account.name : null);
