@@ -13,6 +13,7 @@ import com.garvino.whereapp.Ui.Activity.HomeActivity
 import com.garvino.whereapp.Ui.Activity.LostitemActivity
 import com.garvino.whereapp.Ui.Activity.RecieptActivity
 import com.garvino.whereapp.Ui.Activity.ReviewsActivity
+import com.garvino.whereapp.Ui.Activity.RatetripActivity
 import com.garvino.whereapp.Ui.Activity.TripIsuueActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -131,7 +132,7 @@ class RidesTest {
         phone.tap("Maadi"); phone.tap("Rate your trip")
         assertTrue("${old["payable"].asString} EGP" in texts(phone))
         assertEquals(old["driver"].asJsonObject["avatar"].asString, (phone.activity as RatetripActivity).ratetripViewModel.img.get())
-        (phone.find("rate") as RatingBar).rating = 5f
+        phone.rate("rate", 5)
         phone.tap("Submit")
         assertTrue(Admin.call("GET", "/api/trips/${old["id"].asString}", token = login.access_token).contains("\"rating\":{\"score\":\"5\""))
     }
