@@ -16,7 +16,7 @@ public class FusedLocationProviderClient {
 
     private final Context context;
 
-    FusedLocationProviderClient(Context context) {
+    public FusedLocationProviderClient(Context context) {
         this.context = context;
     }
 
