@@ -130,6 +130,19 @@ object BindingAdapters {
         textView.paintFlags = textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
+    // The sheet is never left hidden; it falls back to collapsed instead
+    private val keepVisibleCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_COLLAPSED)
+            }
+        }
+
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {
+
+        }
+    }
+
     @JvmStatic
     @BindingAdapter("bind:buttomsheet")
     fun buttomsheet(lin: LinearLayout, cartype: String) {
@@ -137,17 +150,8 @@ object BindingAdapters {
         // The sheet is expanded each time this binding runs, whatever its current state.
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // The sheet is never left hidden; it falls back to collapsed instead
-        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
-            override fun onStateChanged(bottomSheet: View, newState: Int) {
-                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
-                }
-            }
-
-            override fun onSlide(bottomSheet: View, slideOffset: Float) {
-
-            }
-        })
+        bottomSheetBehavior.removeBottomSheetCallback(keepVisibleCallback)
+        bottomSheetBehavior.addBottomSheetCallback(keepVisibleCallback)
     }
 
     @JvmStatic
