@@ -19,7 +19,8 @@ class ErrorResponse {
     @Expose
     private var msg = ""
 
-    // Joins the first message of each known error field, one per line; missing ones are skipped
+    // Joins the first message of each known error field, one per line; missing ones are skipped.
+    // Falls back to the errors_str text when no field has a message.
     fun getMsg(): String {
         // Stays empty when no field has a message; each added line ends with a newline.
         var message = ""
@@ -45,8 +46,24 @@ class ErrorResponse {
             message += errors?.login?.get(0)!! + "\n"
         } catch (e: Exception) {
         }
+        try {
+            message += errors?.phone?.get(0)!! + "\n"
+        } catch (e: Exception) {
+        }
+        try {
+            message += errors?.google?.get(0)!! + "\n"
+        } catch (e: Exception) {
+        }
+        try {
+            message += errors?.facebook?.get(0)!! + "\n"
+        } catch (e: Exception) {
+        }
+        try {
+            message += errors?.apple?.get(0)!! + "\n"
+        } catch (e: Exception) {
+        }
 
-        return message
+        return if (message.isEmpty()) msg else message
     }
 
     fun setMsg(msg: String) {
