@@ -62,7 +62,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     /**
-     * Any exception inside the try is swallowed, so no notification appears. That covers a missing
+     * Any exception inside the try is caught and logged, so no notification appears. That covers a missing
      * title or body, a non-numeric type, or a type 3 message without trip_id.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -110,9 +110,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             show_not(notificationIntent, obj.getString("title").replace("_", " ")!!, obj.getString("body").replace("_", " ")!!, 4000)
                         } else if (obj.getInt("type") == 2) {
                             val rn = Random()
-                            // nextInt(8999) gives 0..8998, so ids fall in 1000..9998. That range
-                            // includes 4000, the id used for type 1.
-                            val orderId = (rn.nextInt(8999) + 1000)
+                            // randomOrderId gives ids in 1000..9998 and skips 4000, the id used
+                            // for type 1.
+                            val orderId = randomOrderId(rn)
                             val notificationIntent = Intent(applicationContext, SplashActivity::class.java)
                             notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             show_not(notificationIntent, obj.getString("title").replace("_", " ")!!, obj.getString("body").replace("_", " ")!!, orderId)
@@ -128,7 +128,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             EventBus.getDefault().post(Gson().toJson(chatModel))
 
                             val rn = Random()
-                            val orderId = (rn.nextInt(8999) + 1000)
+                            val orderId = randomOrderId(rn)
                             val notificationIntent = Intent(applicationContext, ChatActivity::class.java)
                             notificationIntent.putExtra("id", obj.getInt("trip_id"))
                             notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -138,7 +138,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     } else {
 
                         val rn = Random()
-                        val orderId = (rn.nextInt(8999) + 1000)
+                        val orderId = randomOrderId(rn)
                         val notificationIntent = Intent(applicationContext, HomeActivity::class.java)
                         notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         show_not(notificationIntent, obj.getString("title").replace("_", " ")!!, obj.getString("body").replace("_", " ")!!, orderId)
@@ -156,7 +156,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             show_not(notificationIntent, obj.getString("title").replace("_", " ")!!, obj.getString("body").replace("_", " ")!!, 4000)
                         } else if (obj.getInt("type") == 2) {
                             val rn = Random()
-                            val orderId = (rn.nextInt(8999) + 1000)
+                            val orderId = randomOrderId(rn)
                             val notificationIntent = Intent(applicationContext, SplashActivity::class.java)
                             notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             show_not(notificationIntent, obj.getString("title").replace("_", " ")!!, obj.getString("body").replace("_", " ")!!, orderId)
@@ -164,7 +164,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             // 3 => Chat
 
                             val rn = Random()
-                            val orderId = (rn.nextInt(8999) + 1000)
+                            val orderId = randomOrderId(rn)
                             val notificationIntent = Intent(applicationContext, ChatActivity::class.java)
                             notificationIntent.putExtra("id", obj.getInt("trip_id"))
                             notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -174,17 +174,18 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     } else {
 
                         val rn = Random()
-                        val orderId = (rn.nextInt(8999) + 1000)
+                        val orderId = randomOrderId(rn)
                         val notificationIntent = Intent(applicationContext, HomeActivity::class.java)
                         notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         show_not(notificationIntent, obj.getString("title").replace("_", " ")!!, obj.getString("body").replace("_", " ")!!, orderId)
                         // This plays on top of the notification's own sound.
                         val m = MediaPlayer.create(applicationContext, R.raw.not)
+                        m.setOnCompletionListener { mp -> mp.release() }
                         m.start()
                     }
                 }
             } catch (e: java.lang.Exception) {
-
+                Log.e(TAG, "Failed to handle message", e)
             }
         }
 
@@ -200,13 +201,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         lateinit var pendingIntent: PendingIntent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Request code 0 plus FLAG_UPDATE_CURRENT means intents for the same activity share
-            // one PendingIntent, since extras are not part of its identity. With two chat
-            // notifications for trips 5 and 7, both open trip 7. FLAG_IMMUTABLE needs API 23,
-            // hence the version check.
-            pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            // The request code is the notification id, so each notification keeps its own
+            // PendingIntent and extras, since extras are not part of its identity. FLAG_IMMUTABLE
+            // needs API 23, hence the version check.
+            pendingIntent = PendingIntent.getActivity(this, order_id, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
-            pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            pendingIntent = PendingIntent.getActivity(this, order_id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
         val intent = Intent(applicationContext, SplashActivity::class.java)
 
@@ -262,6 +262,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val id2 = rn.nextInt(8999)
         mNotifyManager.notify(order_id, notificationBuilder.build())
 
+    }
+
+    private fun randomOrderId(rn: Random): Int {
+        val id = rn.nextInt(8998) + 1000
+        return if (id >= 4000) id + 1 else id
     }
 
     /**
