@@ -29,8 +29,8 @@ object LoginSession {
         loginFile = activity.getSharedPreferences(LOGIN_FILE_KEY, Context.MODE_PRIVATE)
     }
     /**
-     * Addwelcome and getwelcome repoint this at the "welcome" file; readers that receive a null
-     * context then read whatever file was opened last.
+     * Only the login file is opened here; readers that receive a null context read the login file
+     * opened last.
      */
     var loginFile: SharedPreferences? = null
     private fun initsettingSharedPreference(activity: Context) {
@@ -345,18 +345,17 @@ fun setTokenData(activity: Activity, accessToken: String, expireKey: Long) {
     private val NEWS_COUNT_KEY = "newsCountKey"
     private val SELECTED_CITIES_KEY = "selectedCitiesKey"
     fun Addwelcome(activity: Activity, expired: Boolean) {
-        // This replaces loginFile's target, so later code that skips initLoginSharedPreference
-        // reads the welcome file.
-        loginFile= activity.getSharedPreferences("welcome", Context.MODE_PRIVATE)
-        val viewer = loginFile!!.edit()
+        // The welcome file is opened separately, so loginFile keeps pointing at the login file.
+        val welcomeFile = activity.getSharedPreferences("welcome", Context.MODE_PRIVATE)
+        val viewer = welcomeFile.edit()
         viewer.putBoolean("welcome", expired)
         viewer.apply()
     }
 
     fun getwelcome(activity: Activity):Boolean {
-        loginFile= activity.getSharedPreferences("welcome", Context.MODE_PRIVATE)
+        val welcomeFile = activity.getSharedPreferences("welcome", Context.MODE_PRIVATE)
 
-        return loginFile!!.getBoolean("welcome", false)
+        return welcomeFile.getBoolean("welcome", false)
     }
 
     // Reads the stored user and updates isLogin; returns null when nothing is stored or parsing fails

@@ -106,7 +106,6 @@ class SplashActivity : AppCompatActivity() {
     fun route() {
         if (isFinishing) return
         val welcome = LoginSession.getwelcome(this)
-        // getwelcome points LoginSession at the welcome file; setdata points it back at the login.
         LoginSession.setdata(this)
         val intent = if (!welcome) {
             Intent(this, WelcomescreenActivity::class.java)
