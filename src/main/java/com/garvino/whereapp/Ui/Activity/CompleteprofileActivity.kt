@@ -92,7 +92,7 @@ class CompleteprofileActivity : BaseActivity(), DialogListener {
         when (requestCode) {
             // Request 1 leads to request 2 when the camera permission is still missing, so the
             // picker opens only once both are granted.
-            1 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            1 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
 
                 if (ContextCompat.checkSelfPermission(
@@ -115,7 +115,7 @@ class CompleteprofileActivity : BaseActivity(), DialogListener {
                 }
             }
             // Request 2 is the camera follow-up; a denial leaves the screen unchanged.
-            2 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            2 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 completeuserdataViewModel.pickimageclick()
             }
         }
@@ -151,13 +151,14 @@ class CompleteprofileActivity : BaseActivity(), DialogListener {
 
             val uri = data.data
             try {
-                // If loading fails, Camera.myBitmap keeps whatever it held before.
+                // If loading fails, nothing is compressed or cropped.
                 Camera.myBitmap = MediaStore.Images.Media.getBitmap(
                     contentResolver,
                     uri
                 )
             } catch (e: IOException) {
                 e.printStackTrace()
+                return
             }
 
 
