@@ -89,7 +89,7 @@ class CurrenttripActivity : BaseActivity(), DialogListener {
 
         // Only request code 22, matching the RECORD_AUDIO request below, with the first result
         // granted goes on to start voice.
-        if (requestCode == 22 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 22 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) ==
                 PackageManager.PERMISSION_GRANTED
             ) {
