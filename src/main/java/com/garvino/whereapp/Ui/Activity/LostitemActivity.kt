@@ -48,15 +48,15 @@ class LostitemActivity : BaseActivity() {
 
     /**
      * Request code 1 is the first permission request; code 2 is the follow-up CAMERA request made
-     * below. Only grantResults[0] is read, so an empty array, which Android delivers when the
-     * request is cancelled, throws.
+     * below. An empty grantResults array, which Android delivers when the request is cancelled,
+     * is treated as a denial.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
             1 -> {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                         //If the user has denied the permission previously your code will come to this block
                         //Send the user to the app's settings screen
@@ -77,7 +77,7 @@ class LostitemActivity : BaseActivity() {
                     }
                 }
             }
-            2 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            2 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 platenumberViewModel.pickimageclick()
             }
         }
@@ -109,9 +109,9 @@ class LostitemActivity : BaseActivity() {
             try {
                 Camera.myBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), selectedImage);
             } catch (e: IOException) {
-                // On failure Camera.myBitmap keeps its previous value, which may be null and then
-                // fails the !! below.
+                // On failure nothing is compressed or cropped.
                 e.printStackTrace()
+                return
             }
             ImageCompressor.compressBitmap(this, Camera.myBitmap!!) { file ->
                 Camera.fileUri = Uri.fromFile(file)
