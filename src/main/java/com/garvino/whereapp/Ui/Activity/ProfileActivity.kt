@@ -41,14 +41,14 @@ class ProfileActivity : BaseActivity() {
 
     /**
      * Code 1 has no rationale branch here. A grant re-checks CAMERA and requests it under code 2
-     * if it is still missing. Only grantResults[0] is read, so an empty result array throws.
+     * if it is still missing. Only grantResults[0] is read; an empty result array counts as not granted.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
             1 -> {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                         profileViewModel.pickimageclick()
                     } else {
@@ -57,7 +57,7 @@ class ProfileActivity : BaseActivity() {
                     }
                 }
             }
-            2 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            2 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 profileViewModel.pickimageclick()
             }
         }
@@ -86,9 +86,9 @@ class ProfileActivity : BaseActivity() {
             try {
                 Camera.myBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), selectedImage);
             } catch (e: IOException) {
-                // If loading fails, Camera.myBitmap keeps its previous value, possibly null, which
-                // then fails the !! below.
+                // If loading fails, nothing is compressed or uploaded.
                 e.printStackTrace()
+                return
             }
             ImageCompressor.compressBitmap(this, Camera.myBitmap!!) { file ->
                 Camera.fileUri = Uri.fromFile(file)
