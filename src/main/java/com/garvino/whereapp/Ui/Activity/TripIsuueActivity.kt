@@ -111,13 +111,13 @@ class TripIsuueActivity : BaseActivity() {
             }
             val uri = data.data
 
-            // If decoding fails, the error is only printed. The earlier Camera.myBitmap is then
-            // compressed, and `!!` throws if it is null.
+            // If decoding fails, the error is printed and nothing is compressed or uploaded.
             try {
                 Camera.myBitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri)
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                return
             }
 
             ImageCompressor.compressBitmap(this, Camera.myBitmap!!) { imageFile ->
