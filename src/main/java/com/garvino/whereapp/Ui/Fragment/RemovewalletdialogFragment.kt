@@ -25,7 +25,7 @@ class RemovewalletdialogFragment : DialogFragment() {
         super.onAttach(context)
         try {
             // A target fragment that is not a DialogListener leaves dialogListener null.
-            dialogListener = targetFragment as DialogListener
+            dialogListener = targetFragment as? DialogListener
         } catch (ex: ClassCastException) {
         }
     }
