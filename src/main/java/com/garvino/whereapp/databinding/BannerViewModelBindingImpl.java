@@ -139,6 +139,8 @@ public class BannerViewModelBindingImpl extends BannerViewModelBinding {
             java.lang.String modelOnservseFeaturedImage = modelOnservseGet != null ? modelOnservseGet.getFeatured_image() : null;
             if (modelOnservseFeaturedImage != null && !modelOnservseFeaturedImage.isEmpty()) {
                 com.garvino.whereapp.Helper.BindingAdapters.loadImage(this.mboundView1, modelOnservseFeaturedImage);
+            } else {
+                this.mboundView1.setImageDrawable(null);
             }
         }
     }
