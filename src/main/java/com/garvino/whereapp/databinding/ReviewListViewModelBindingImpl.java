@@ -288,6 +288,9 @@ public class ReviewListViewModelBindingImpl extends ReviewListViewModelBinding i
             if (modelCutomerimgGet != null && !modelCutomerimgGet.isEmpty()) {
                 com.garvino.whereapp.Helper.BindingAdapters.loadImage(this.mboundView2, modelCutomerimgGet);
             }
+            else {
+                this.mboundView2.setImageResource(com.garvino.whereapp.R.mipmap.ic_launcher_round);
+            }
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
