@@ -156,6 +156,8 @@ public class ReviewViewModelBindingImpl extends ReviewViewModelBinding {
             java.lang.String modelOnservseAuthorAvatar = modelOnservseGet != null ? modelOnservseGet.getAuthor_avatar() : null;
             if (modelOnservseAuthorAvatar != null && !modelOnservseAuthorAvatar.isEmpty()) {
                 com.garvino.whereapp.Helper.BindingAdapters.loadImage(this.mboundView1, modelOnservseAuthorAvatar);
+            } else {
+                this.mboundView1.setImageResource(com.garvino.whereapp.R.mipmap.ic_launcher_round);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelOnservseGet != null ? modelOnservseGet.getAuthor_name() : null);
             com.garvino.whereapp.Helper.BindingAdapters.rate(this.mboundView3, modelOnservseGet != null && modelOnservseGet.getScore() != null ? modelOnservseGet.getScore() : "");
