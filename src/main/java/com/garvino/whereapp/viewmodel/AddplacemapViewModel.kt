@@ -57,6 +57,7 @@ class AddplacemapViewModel(var catogaryFragment: AddplacemapActivity) : BaseObse
     private var mLoading = false
     var activity: AddplacemapActivity= AddplacemapActivity()
     private var handler: Handler? = null
+    private var searchSeq = 0
     var lat: String? =""
     var lon: String? =""
     var placid: String? =""
@@ -173,6 +174,9 @@ class AddplacemapViewModel(var catogaryFragment: AddplacemapActivity) : BaseObse
                      des=result.results!!.get(0).formatted_address
                      name=result.results!!.get(0).address_components!!.get(2).long_name
                      placid=result.results!!.get(0).place_id
+                     cityname=""
+                     area=""
+                     country=""
                     // When several components share a type, the last one wins.
                     for (addresscompanents in result.results!!.get(0).address_components!!){
                         for (s in addresscompanents.types){
@@ -207,6 +211,7 @@ class AddplacemapViewModel(var catogaryFragment: AddplacemapActivity) : BaseObse
 
     fun getautocomplete(text:String){
        activity.binding.searchresult.showShimmer()
+       val seq = ++searchSeq
          APIModel.getMethod(activity,"config/place-api-autocomplete?search_text=" +text ,object : TextHttpResponseHandler(){
              override fun onFailure(statusCode: Int, headers: Array<out Header>?, responseString: String?, throwable: Throwable) {
                  val str = responseString ?: "{}"
@@ -227,7 +232,9 @@ class AddplacemapViewModel(var catogaryFragment: AddplacemapActivity) : BaseObse
                      var homeModel=Gson().fromJson<Autocomplete>(responseString,type1)
                      // Appends to the list, so the caller must clear it first, as the debounced
                      // search does.
-                     autocompleteList.addAll(homeModel!!.predictions!!)
+                     if (seq == searchSeq) {
+                         autocompleteList.addAll(homeModel!!.predictions!!)
+                     }
                      notifyChange()
 
                  }catch (e: Exception){
@@ -270,6 +277,9 @@ class AddplacemapViewModel(var catogaryFragment: AddplacemapActivity) : BaseObse
                     placid=result.result!!.place_id
                     lat=result!!.result!!.geometry!!.location!!.lat.toString()
                     lon=result!!.result!!.geometry!!.location!!.lng.toString()
+                    cityname=""
+                    area=""
+                    country=""
                     for (addresscompanents in result!!.result!!.address_components!!){
                         for (s in addresscompanents.types){
                             when(s){
