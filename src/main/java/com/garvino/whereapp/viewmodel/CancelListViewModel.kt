@@ -86,7 +86,12 @@ class CancelListViewModel(catogaryFragment: ReasoncancelFragment) : BaseObservab
         APIModel.getMethod(context.requireActivity(), url, object : TextHttpResponseHandler() {
             override fun onFailure(statusCode: Int, headers: Array<Header>?, responseString: String?, throwable: Throwable) {
                 // handleFailure may call onRefresh, which fetches the list again.
-                APIModel.handleFailure(context.requireActivity(), statusCode, responseString
+                val activity = context.activity
+                if (activity == null) {
+                    isloading.set(false)
+                    return
+                }
+                APIModel.handleFailure(activity, statusCode, responseString
                         ?: "{}", object : APIModel.RefreshTokenListener {
                     override fun onRefresh() {
                         getresons()
@@ -179,7 +184,12 @@ class CancelListViewModel(catogaryFragment: ReasoncancelFragment) : BaseObservab
 
         APIModel.postMethod(context.requireActivity(), "trips/cancel", params, object : TextHttpResponseHandler() {
             override fun onFailure(statusCode: Int, headers: Array<Header>?, responseString: String?, throwable: Throwable) {
-                APIModel.handleFailure(context.requireActivity(), statusCode, responseString
+                val activity = context.activity
+                if (activity == null) {
+                    isloading.set(false)
+                    return
+                }
+                APIModel.handleFailure(activity, statusCode, responseString
                         ?: "{}", object : APIModel.RefreshTokenListener {
                     override fun onRefresh() {
                         // The retry reuses the same params, so the same reason is sent again.
@@ -189,7 +199,7 @@ class CancelListViewModel(catogaryFragment: ReasoncancelFragment) : BaseObservab
                 })
                 isloading.set(false)
                 isenable.set(true)
-                Utilities.enabletouch(context.requireActivity())
+                Utilities.enabletouch(activity)
             }
 
 
