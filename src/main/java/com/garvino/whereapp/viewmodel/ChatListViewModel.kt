@@ -2,6 +2,7 @@ package com.garvino.whereapp.viewmodel
 
 import android.content.Intent
 import android.view.Gravity
+import android.widget.Toast
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
@@ -20,6 +21,7 @@ import com.garvino.whereapp.Ui.Activity.ChatActivity
 import com.garvino.whereapp.Ui.Activity.RatetripActivity
 import com.garvino.whereapp.Ui.Adapter.Chatsadapter
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.ktx.firestore
 import com.loopj.android.http.RequestParams
@@ -44,6 +46,8 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
     var userdata: ObservableField<UserModel> = ObservableField()
     val img: ObservableField<String> = ObservableField("")
     var linearlayout: LinearLayoutManager? = null
+    private var chatsregistration: ListenerRegistration? = null
+    private var tripregistration: ListenerRegistration? = null
 
     init {
         context = catogaryFragment
@@ -109,6 +113,7 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
                 sendmsgapi()
             }
             .addOnFailureListener { e ->
+                Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
             }
 
     }
@@ -120,9 +125,13 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
      */
     fun readdata() {
 
-        db.collection("chats_trip_" + tripid.get()!!.toString())
+        chatsregistration = db.collection("chats_trip_" + tripid.get()!!.toString())
             .orderBy("time", Query.Direction.ASCENDING)
             .addSnapshotListener { snapshot, e ->
+                if (context.isFinishing || context.isDestroyed) {
+                    chatsregistration?.remove()
+                    return@addSnapshotListener
+                }
                 if (e != null) {
                     return@addSnapshotListener
                 }
@@ -155,7 +164,7 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
                     // contain them.
                     post.msg = snap.data.getValue("msg").toString()
                     val isdriver = snap.data.getValue("isdriver").toString()
-                    post.date=(Utilities.formatMessageDateTimefromdate(snap.data.getValue("time").toString(),"dd/MM/yyyy, HH:mmaa"))
+                    post.date=(Utilities.formatMessageDateTimefromdate(snap.data.getValue("time").toString(),"dd/MM/yyyy, hh:mmaa"))
                     // Only "true", in any letter case, counts as a driver message.
                     post.isdriver = isdriver.toBoolean()
                     chats.add(post)
@@ -220,7 +229,11 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
 
     fun tripstatuschange() {
         val docRef = db.collection("trip").document(tripid.get()?.toString()!!)
-        docRef.addSnapshotListener { snapshot, e ->
+        tripregistration = docRef.addSnapshotListener { snapshot, e ->
+            if (context.isFinishing || context.isDestroyed) {
+                tripregistration?.remove()
+                return@addSnapshotListener
+            }
             if (e != null) {
                 return@addSnapshotListener
             }
@@ -233,6 +246,7 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
                     intent!!.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent)
                     context.finish()
+                    tripregistration?.remove()
                 }
             } catch (e: Exception) {
 
