@@ -104,6 +104,11 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
     override fun onMapReady(googlemap: GoogleMap) {
         mMap = googlemap
 
+        // A trip that loaded before the map was ready could not be drawn, so load it again now.
+        if (tripdata.get() != null) {
+            gettripsdetails()
+        }
+
         // The my-location layer is enabled only when fine or coarse location is granted, since
         // setMyLocationEnabled throws SecurityException otherwise.
         if (ActivityCompat.checkSelfPermission(
@@ -227,7 +232,7 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
                     val model = Gson().fromJson<CurrenttripModel>(responseString, type)
                     // A missing status_time throws here. The outer catch then skips everything
                     // below, and tripdata stays unset.
-                    model.date =  Utilities.formatMessageDateTime(model.status_time!!,"dd/MM/yyyy, HH:mmaa")
+                    model.date =  Utilities.formatMessageDateTime(model.status_time!!,"dd/MM/yyyy, hh:mmaa")
 
 
 
