@@ -356,7 +356,7 @@ class CompleteuserdataViewModel : BaseObservable{
             i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
 
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.type = "application/pdf"
+            intent.type = "image/*"
             intent.addCategory(Intent.CATEGORY_OPENABLE)
 
 
@@ -370,8 +370,12 @@ class CompleteuserdataViewModel : BaseObservable{
 
 
     fun haveproblem() {
-        // The !! throws if the general data has no customer_whatsapp.
-        IntentClass.openwhatsapp(activity,LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        // The !! throws if the general data has no customer_whatsapp; then nothing opens.
+        try {
+            IntentClass.openwhatsapp(activity,LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         iscustomershow.set(false )
 
     }
