@@ -140,6 +140,7 @@ class ConfirmPasswordViewModel(activity: Activity) : BaseObservable() {
         // The request goes out when the fields match or either is null. Otherwise issame flags the
         // mismatch.
         if (passwordObserv.get() == null || confirmpassObserv.get() == null || passwordObserv.get() == confirmpassObserv.get()) {
+            issame.set(false)
             var params = RequestParams()
             var phonenumber = phone.get()
             // substring(0, 1) needs a non-empty phone. For example, dialcode "+44" and phone
@@ -236,10 +237,14 @@ class ConfirmPasswordViewModel(activity: Activity) : BaseObservable() {
         }
     }
     fun haveproblem() {
-        // The stored general settings must carry customer_whatsapp, or the !! throws before
-        // WhatsApp opens.
-        var phone=LoginSession.getgeneral(activity).general?.customer_whatsapp!!
-        IntentClass.openwhatsapp(activity,phone)
+        // The stored general settings must carry customer_whatsapp, or the !! throws and
+        // WhatsApp does not open.
+        try {
+            var phone=LoginSession.getgeneral(activity).general?.customer_whatsapp!!
+            IntentClass.openwhatsapp(activity,phone)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         // The support prompt hides after either choice.
         iscustomershow.set(false)
     }
