@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import com.garvino.whereapp.R
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,9 +52,9 @@ class CurrenttripTimer(
                 }
 
             } else {
-                // Reads l as an epoch time in the default zone. With a whole-hour offset, the
-                // MINUTE field equals the remaining minutes mod 60.
-                val c = Calendar.getInstance(Locale.ENGLISH)
+                // Reads l as an epoch time in UTC, so the MINUTE field equals the remaining
+                // minutes mod 60.
+                val c = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.ENGLISH)
                 c.timeInMillis = l
                 val hours = (l / 3600000).toInt()
                 val mins =
@@ -84,7 +85,7 @@ class CurrenttripTimer(
             }
         } else {
             // Status 4 shows hours and minutes without seconds, always on green.
-            val c = Calendar.getInstance(Locale.ENGLISH)
+            val c = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.ENGLISH)
             c.timeInMillis = l
             val hours = (l / 3600000).toInt()
             val mins =
