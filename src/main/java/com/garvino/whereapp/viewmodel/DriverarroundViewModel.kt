@@ -320,6 +320,7 @@ class DriverarroundViewModel(var catogaryFragment: DriveraroundFragment) : BaseO
                         nearstList.clear()
                         nearstList.addAll(nearstdriverList)
                         // poll the nearest drivers again
+                        handler!!.removeCallbacksAndMessages(null)
                         handler!!.postDelayed(Runnable { getnearst() },7000)
                     }
                     }
