@@ -128,6 +128,7 @@ class EditPasswordViewModel(activity: EditpasswordFragment) : BaseObservable() {
         if (passwordObserv.get() != null && confirmpassObserv.get() != null && passwordObserv.get() != confirmpassObserv.get()) {
             issame.set(true)
         } else {
+            issame.set(false)
             val params = RequestParams()
             params.put("old_password", oldObserv.get())
             params.put("password", passwordObserv.get())
@@ -152,7 +153,12 @@ class EditPasswordViewModel(activity: EditpasswordFragment) : BaseObservable() {
                 ) {
                     // handleFailure may call onRefresh, which resends the same params. The flags
                     // below are still reset first, and the retry disables them again.
-                    APIModel.handleFailure(activity.requireActivity(), statusCode, responseString
+                    val host = activity.activity
+                    if (host == null) {
+                        isloading.set(false)
+                        return
+                    }
+                    APIModel.handleFailure(host, statusCode, responseString
                             ?: "{}",
                         object : APIModel.RefreshTokenListener {
                             override fun onRefresh() {
@@ -161,7 +167,7 @@ class EditPasswordViewModel(activity: EditpasswordFragment) : BaseObservable() {
                         })
                     isloading.set(false)
                     isenable.set(true)
-                    Utilities.enabletouch(activity.requireActivity())
+                    Utilities.enabletouch(host)
                 }
 
                 override fun onSuccess(statusCode: Int, headers: Array<Header>, responseString: String) {
