@@ -59,7 +59,7 @@ class HomeViewModels(activity: AppCompatActivity) : BaseObservable() {
 
     fun home() {
         // Tapping the tab that is already selected does nothing.
-        if (type.get() == null || type.get() != 0) {
+        if (!activity.supportFragmentManager.isStateSaved && (type.get() == null || type.get() != 0)) {
             fragment = HomeFragment()
             replaceFragment(fragment)
             type.set(0)
@@ -67,7 +67,7 @@ class HomeViewModels(activity: AppCompatActivity) : BaseObservable() {
     }
 
     fun rides() {
-        if (type.get() == null || type.get() != 1) {
+        if (!activity.supportFragmentManager.isStateSaved && (type.get() == null || type.get() != 1)) {
             val fragment = RidesFragment()
             replaceFragment(fragment)
             type.set(1)
@@ -75,7 +75,7 @@ class HomeViewModels(activity: AppCompatActivity) : BaseObservable() {
     }
 
     fun profile() {
-        if (type.get() == null || type.get() != 2) {
+        if (!activity.supportFragmentManager.isStateSaved && (type.get() == null || type.get() != 2)) {
             val fragment = ProfileFragment()
             replaceFragment(fragment)
             type.set(2)
