@@ -335,7 +335,8 @@ class HomefragmentViewModel(catogaryFragment: HomeFragment) : BaseObservable(), 
                         // This refreshes every bound field at once after the lists and balance are
                         // replaced.
                         notifyChange()
-                        promo = model.promotion!!
+                        promo = model.promotion
+                        promotitle.set("")
                         if (model.promotion != null) {
                             var promotext = ""
                             var discount = ""
@@ -406,6 +407,8 @@ class HomefragmentViewModel(catogaryFragment: HomeFragment) : BaseObservable(), 
                         // Home data and the nearest-driver polling start only once a fix exists,
                         // so both requests carry real coordinates.
                         gethome()
+                        handler1!!.removeCallbacksAndMessages(null)
+                        client.cancelAllRequests(true)
                         getnearst()
                     }
                 })
@@ -460,6 +463,9 @@ class HomefragmentViewModel(catogaryFragment: HomeFragment) : BaseObservable(), 
                         fromplacid = model.results!!.get(0).place_id
                         // Every type of every component is checked. A later component with the
                         // same type overwrites an earlier one.
+                        fromcityname = ""
+                        fromarea = ""
+                        country = ""
                         for (i in model.results!!.get(0).address_components!!) {
                             for (type in i.types) {
                                 when (type) {
