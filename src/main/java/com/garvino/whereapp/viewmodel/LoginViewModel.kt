@@ -55,6 +55,7 @@ var activity= Activity()
     fun  onpasswordChanged(): TextViewBindingAdapter.OnTextChanged{
         return TextViewBindingAdapter.OnTextChanged { s, i, i2, i3 ->
             passwordObserv.set(s.toString())
+            iswrong.set(false)
             validateInput()
         }
     }
@@ -243,8 +244,12 @@ var activity= Activity()
     }
 
     fun haveproblem(){
-        // The `!!` throws if the stored general data has no customer_whatsapp.
-        IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        // The `!!` throws if the stored general data has no customer_whatsapp; then nothing opens.
+        try {
+            IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         iscustomershow.set(false)
     }
 
