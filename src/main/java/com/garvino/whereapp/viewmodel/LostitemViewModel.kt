@@ -281,15 +281,15 @@ class LostitemViewModel(var activity: Activity) : BaseObservable() {
                 }
             }
         } else {
-            // Below API 23 permissions are granted at install, so the PDF picker starts directly
+            // Below API 23 permissions are granted at install, so the image picker starts directly
             // and its result comes back with request code 2.
-            val intent = Intent()
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             val intent2 = Intent(Intent.ACTION_GET_CONTENT)
             intent2.type = "application/pdf"
             intent2.addCategory(Intent.CATEGORY_OPENABLE)
-            activity.startActivityForResult(intent2, 2)
+            activity.startActivityForResult(intent, 2)
 
         }
 
