@@ -137,11 +137,10 @@ class PaymentmethodViewModel : BaseObservable {
                 responseString: String?,
                 throwable: Throwable
             ) {
-                // After a token refresh, this reloads the card list rather than repeating the form
-                // request.
+                // After a token refresh, this repeats the form request.
                 APIModel.handleFailure(activity  ,statusCode, responseString ?: "{}",object :APIModel.RefreshTokenListener{
                     override fun onRefresh() {
-                        getpaymentmethod()
+                        addpaymentmethods()
                     }
                 })
                 isloading.set(false)
