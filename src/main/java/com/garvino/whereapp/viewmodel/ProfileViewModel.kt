@@ -142,7 +142,7 @@ class ProfileViewModel : BaseObservable {
                     countryImg.set(returnedUserList?.country_iso_code_3)
                     // Only the first avatar is used; its id is kept so deletephoto() can remove
                     // that attachment.
-                    if(returnedUserList?.attachment?.avatar?.size!!>0){
+                    if((returnedUserList?.attachment?.avatar?.size ?: 0)>0){
                         personalid = returnedUserList?.attachment?.avatar?.get(0)?.id!!
                         img.set(returnedUserList?.attachment?.avatar?.get(0)?.background)
                     }
@@ -396,11 +396,11 @@ class ProfileViewModel : BaseObservable {
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             val intent1 = Intent(Intent.ACTION_GET_CONTENT)
-            intent1.type = "application/pdf"
+            intent1.type = "image/*"
             intent1.addCategory(Intent.CATEGORY_OPENABLE)
 
-            // Below API 23 no runtime request is made. A PDF picker is started under request code
-            // 2.
+            // Below API 23 no runtime request is made. An image picker is started under request
+            // code 2.
             context.startActivityForResult(intent1, 2)
 
         }
