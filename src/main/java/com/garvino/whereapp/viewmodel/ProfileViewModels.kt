@@ -113,7 +113,7 @@ class ProfileViewModels(activity: ProfileFragment) :
                 ) {
                     // A null body is passed on as "{}". When the listener fires, the whole request
                     // runs again, including the shimmer setup.
-                    APIModel.handleFailure(fragment.requireActivity(),statusCode, responseString ?: "{}",object : APIModel.RefreshTokenListener{
+                    if (fragment.activity != null) APIModel.handleFailure(fragment.requireActivity(),statusCode, responseString ?: "{}",object : APIModel.RefreshTokenListener{
                         override fun onRefresh() {
                             getuserinfo()
                         }
@@ -176,7 +176,7 @@ class ProfileViewModels(activity: ProfileFragment) :
                     responseString: String?,
                     throwable: Throwable
                 ) {
-                    APIModel.handleFailure(fragment.requireActivity(),statusCode, responseString ?: "{}",object : APIModel.RefreshTokenListener{
+                    if (fragment.activity != null) APIModel.handleFailure(fragment.requireActivity(),statusCode, responseString ?: "{}",object : APIModel.RefreshTokenListener{
                         override fun onRefresh() {
                             getabout()
                         }
@@ -220,7 +220,7 @@ class ProfileViewModels(activity: ProfileFragment) :
                     responseString: String?,
                     throwable: Throwable
                 ) {
-                    APIModel.handleFailure(fragment.requireActivity(),statusCode, responseString ?: "{}",object : APIModel.RefreshTokenListener{
+                    if (fragment.activity != null) APIModel.handleFailure(fragment.requireActivity(),statusCode, responseString ?: "{}",object : APIModel.RefreshTokenListener{
                         override fun onRefresh() {
                             getsetting()
                         }
@@ -257,7 +257,11 @@ class ProfileViewModels(activity: ProfileFragment) :
             })
     }
     fun callcustomerservice(){
-        IntentClass.openwhatsapp(fragment.requireActivity() as Activity,LoginSession.getgeneral(fragment.requireActivity())?.general?.customer_whatsapp!!)
+        try {
+            IntentClass.openwhatsapp(fragment.requireActivity() as Activity,LoginSession.getgeneral(fragment.requireActivity())?.general?.customer_whatsapp!!)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
 
     }
 
