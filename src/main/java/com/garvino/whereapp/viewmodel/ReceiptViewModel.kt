@@ -121,7 +121,7 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
             ) {
                 try {
                     val inputStream = URL(tripdata.get()!!.pdf_url!!).openStream();
-                    val isStream = DataInputStream(inputStream);
+                    DataInputStream(inputStream).use { isStream ->
 
                     val buffer = ByteArray(1024);
                     var dateFormat =
@@ -129,7 +129,7 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
                     var file_path =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + "/" + dateFormat;
                     Log.e("path", file_path)
-                    val fos = FileOutputStream(File(file_path));
+                    FileOutputStream(File(file_path)).use { fos ->
                     while (true) {
                         val byteCount = isStream.read(buffer);
                         // read() returns -1 at end of stream. With a 1024-byte buffer it does not
@@ -139,6 +139,8 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
                         } else {
                             break
                         }
+                    }
+                    }
                     }
                     Dialogs.showToast(context.getString(R.string.Receipt_is_downloaded), context)
 
@@ -164,7 +166,7 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
             try {
                 val inputStream =
                     URL(tripdata.get()!!.pdf_url!!).openStream();
-                val isStream = DataInputStream(inputStream);
+                DataInputStream(inputStream).use { isStream ->
 
                 val buffer = ByteArray(1024);
                 var dateFormat =
@@ -172,7 +174,7 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
                 var file_path =
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + "/" + dateFormat;
                 Log.e("path", file_path)
-                val fos = FileOutputStream(File(file_path));
+                FileOutputStream(File(file_path)).use { fos ->
                 while (true) {
                     val byteCount = isStream.read(buffer);
                     if (byteCount > 0) {
@@ -180,6 +182,8 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
                     } else {
                         break
                     }
+                }
+                }
                 }
                 Dialogs.showToast(context.getString(R.string.Receipt_is_downloaded), context)
 
