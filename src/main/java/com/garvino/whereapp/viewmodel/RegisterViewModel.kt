@@ -446,7 +446,13 @@ class RegisterViewModel(activity: RegisterActivity) : BaseObservable() {
     }
 
     fun haveproblem() {
-        IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        try {
+            LoginSession.getgeneral(activity).general?.customer_whatsapp?.let {
+                IntentClass.openwhatsapp(activity, it)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         iscustomershow.set(false)
     }
 
