@@ -42,8 +42,13 @@ class RemovewalletdialogViewModel (var catogaryFragment: RemovewalletdialogFragm
             ) {
                 // A null body is passed as "{}". After a token refresh, the whole remove() is
                 // retried, which sets loading again.
+                val host = activity.activity
+                if (host == null) {
+                    isloading.set(false)
+                    return
+                }
                 APIModel.handleFailure(
-                    activity.requireActivity(), statusCode, responseString ?: "{}",
+                    host, statusCode, responseString ?: "{}",
                     object : APIModel.RefreshTokenListener {
                         override fun onRefresh() {
                             remove()
