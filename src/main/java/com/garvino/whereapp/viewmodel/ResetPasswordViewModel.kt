@@ -138,6 +138,7 @@ class ResetPasswordViewModel(activity: Activity) : BaseObservable() {
         if (passwordObserv.get() != null && confirmpassObserv.get() != null && !passwordObserv.get().equals(confirmpassObserv.get())) {
             issame.set(true)
         } else {
+            issame.set(false)
             var paramsObj: RequestParams = RequestParams()
             var phonenum: String? = phone.get()
             // A leading zero is stripped before the dial code is prefixed. For example, dial code
@@ -220,7 +221,11 @@ class ResetPasswordViewModel(activity: Activity) : BaseObservable() {
 
     fun haveproblem() {
         // The customer prompt is hidden after WhatsApp is opened.
-        IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        try {
+            IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         iscustomershow.set(false)
     }
 
