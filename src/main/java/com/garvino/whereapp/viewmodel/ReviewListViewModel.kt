@@ -121,6 +121,7 @@ getrates()
                                 getrates()
                             }
                         })
+                    mLoading = false
                     isloading.set(false)
                     context.binding.review.hideShimmer()
                 }
@@ -156,6 +157,7 @@ getrates()
                         notifyChange()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        mLoading = false
                     }
                     isloading.set(false)
                     context.binding.review.hideShimmer()
