@@ -42,7 +42,12 @@ getsetting()
                 responseString: String?,
                 throwable: Throwable
             ) {
-                APIModel.handleFailure(context.requireActivity(), statusCode, responseString ?: "{}", object : APIModel.RefreshTokenListener {
+                val activity = context.activity
+                if (activity == null) {
+                    isloading.set(false)
+                    return
+                }
+                APIModel.handleFailure(activity, statusCode, responseString ?: "{}", object : APIModel.RefreshTokenListener {
                     override fun onRefresh() {
                         // After a token refresh the settings request is repeated.
                         getsetting()
