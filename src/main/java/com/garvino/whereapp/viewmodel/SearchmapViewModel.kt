@@ -227,6 +227,7 @@ class SearchmapViewModel(var catogaryFragment: SearchmapActivity) : BaseObservab
                         // as-is and the user is moved on to the destination.
                         if (this@SearchmapViewModel.type == 0) {
                             if (ismap.get()) {
+                                issearch = false
                                 activity.binding.from.setText(geocodeModel.results!![0].formatted_address)
                                 ismap.set(false)
                                 val llBottomSheet = activity.binding.lin
@@ -245,6 +246,8 @@ class SearchmapViewModel(var catogaryFragment: SearchmapActivity) : BaseObservab
                             fromplacid = geocodeModel.results!![0].place_id
                             // Every component is scanned, so if several carry the same type, the
                             // last one wins.
+                            fromcityname = ""
+                            fromarea = ""
                             for (addresscompanents in geocodeModel.results!![0].address_components!!) {
                                 for (typename in addresscompanents.types) {
                                     when (typename) {
@@ -256,7 +259,7 @@ class SearchmapViewModel(var catogaryFragment: SearchmapActivity) : BaseObservab
                                 }
                             }
                             // Falls back to the level-1 area when no level-2 component has set
-                            // one. The check only sees "" while the field has never been filled.
+                            // one. Both fields are cleared before the scan above.
                             if (fromarea == "") {
                                 fromarea = fromcityname
                             }
@@ -265,6 +268,8 @@ class SearchmapViewModel(var catogaryFragment: SearchmapActivity) : BaseObservab
                             todes = geocodeModel.results!![0].formatted_address
                             toname = geocodeModel.results!![0].address_components!![2].long_name
                             toplacid = geocodeModel.results!![0].place_id
+                            tocityname = ""
+                            toarea = ""
                             for (addresscompanents in geocodeModel.results!![0].address_components!!) {
                                 for (typename in addresscompanents.types) {
                                     when (typename) {
@@ -389,11 +394,13 @@ class SearchmapViewModel(var catogaryFragment: SearchmapActivity) : BaseObservab
                         // Selecting a suggestion fills the active endpoint with its exact
                         // coordinates from the place details, not from the camera.
                         if (this@SearchmapViewModel.type == 0) {
-                            fromdes = name
-                            fromname = address
+                            fromdes = address
+                            fromname = name
                             fromplacid = placedetails.result!!.place_id
                             lat = placedetails.result!!.geometry!!.location!!.lat.toString()
                             lon = placedetails.result!!.geometry!!.location!!.lng.toString()
+                            fromcityname = ""
+                            fromarea = ""
                             for (addresscompanents in placedetails.result!!.address_components!!) {
                                 for (typename in addresscompanents.types) {
                                     when (typename) {
@@ -419,6 +426,8 @@ class SearchmapViewModel(var catogaryFragment: SearchmapActivity) : BaseObservab
                             toplacid = placedetails.result!!.place_id
                             tolat = placedetails.result!!.geometry!!.location!!.lat.toString()
                             tolon = placedetails.result!!.geometry!!.location!!.lng.toString()
+                            tocityname = ""
+                            toarea = ""
                             for (addresscompanents in placedetails.result!!.address_components!!) {
                                 for (typename in addresscompanents.types) {
                                     when (typename) {
