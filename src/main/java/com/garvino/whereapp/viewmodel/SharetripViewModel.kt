@@ -25,7 +25,7 @@ class SharetripViewModel(context: SharetripFragment) : BaseObservable() {
             EventBus.getDefault().post("1")
         }
         else{
-            val dialogListener = (context as SelectgenderFragment).dialogListener
+            val dialogListener = (context as? SelectgenderFragment)?.dialogListener
             dialogListener?.onDataReceived("1")
         }
           context.dismiss()
@@ -36,7 +36,7 @@ class SharetripViewModel(context: SharetripFragment) : BaseObservable() {
             EventBus.getDefault().post("2")
         }
         else{
-            val dialogListener = (context as SelectgenderFragment).dialogListener
+            val dialogListener = (context as? SelectgenderFragment)?.dialogListener
             dialogListener?.onDataReceived("2")
         }
         context.dismiss()
