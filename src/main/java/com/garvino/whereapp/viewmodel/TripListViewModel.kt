@@ -66,7 +66,7 @@ class TripListViewModel(var catogaryFragment: RidesFragment) : BaseObservable() 
                     ) {
                         // After a token refresh, the listener reruns the same page request. A null
                         // body is passed on as an empty JSON object.
-                        APIModel.handleFailure(
+                        if (context.activity != null) APIModel.handleFailure(
                             context.requireActivity(),
                             statusCode,
                             responseString ?: "{}",
@@ -77,6 +77,7 @@ class TripListViewModel(var catogaryFragment: RidesFragment) : BaseObservable() 
                             })
                         // The loading flag and shimmer are cleared on failure too, so the spinner
                         // never stays up after an error.
+                        mLoading = false
                         isloading.set(false)
                         context.binding.trips.hideShimmer()
 
@@ -223,7 +224,7 @@ class TripListViewModel(var catogaryFragment: RidesFragment) : BaseObservable() 
             override fun onFailure(statusCode: Int, headers: Array<Header>?, responseString: String?, throwable: Throwable) {
                 // Only a 401 goes through handleFailure and its refresh-and-retry. Other failures
                 // just clear the loading flag.
-                if (statusCode == 401)
+                if (statusCode == 401 && context.activity != null)
                     APIModel.handleFailure(context.requireActivity(), statusCode, responseString ?: "{}", object : APIModel.RefreshTokenListener {
                         override fun onRefresh() {
                             getcurrenttrip()
