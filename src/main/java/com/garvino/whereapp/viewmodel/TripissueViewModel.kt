@@ -321,13 +321,13 @@ class TripissueViewModel(activity: Activity) : BaseObservable() {
             } else { //you dont need to worry about these stuff below api level 23
 
             // Below API 23 permissions are granted at install, so a picker opens directly. Only
-            // pickIntent, limited to PDFs, is started, with request code 2.
+            // pickIntent, limited to images, is started, with request code 2.
             val getIntent =  Intent()
                 getIntent.type = "image/*"
                 getIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                 val pickIntent =  Intent(Intent.ACTION_GET_CONTENT)
 
-                pickIntent.type = "application/pdf"
+                pickIntent.type = "image/*"
                 pickIntent.addCategory(Intent.CATEGORY_OPENABLE)
 
 
