@@ -184,8 +184,8 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
 
 
     /**
-     * Enables the submit button only when all six boxes are non-empty. This method never sets
-     * isenable to false; that happens when a request starts.
+     * Enables the submit button only when all six boxes are non-empty. It sets isenable to false
+     * when any box is empty.
      */
     fun verifycode() {
         var canenable = false
@@ -215,6 +215,8 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
 
         if (canenable) {
             isenable.set(true)
+        } else {
+            isenable.set(false)
         }
 
     }
@@ -299,11 +301,9 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
                         activity.finish()
                     }
 
-
+                    isenable.set(true)
+                    isloading.set(false)
                 }
-
-                isenable.set(true)
-                isloading.set(false)
 
 
             }
@@ -419,8 +419,8 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
     fun sendsmsclick() {
         val params = RequestParams()
 
-        // This identifier uses the phone exactly as it was received.
-        params.put("identifier", dialcode.get() + " " + phone.get())
+        // This identifier drops one leading zero from the phone, as validation does.
+        params.put("identifier", dialcode.get() + " " + phone.get().toString().removePrefix("0"))
 
         sendsms(params)
     }
@@ -467,10 +467,14 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
     }
 
     fun haveproblem() {
-        IntentClass.openwhatsapp(
-            activity,
-            LoginSession.getgeneral(activity).general?.customer_whatsapp!!
-        )
+        try {
+            IntentClass.openwhatsapp(
+                activity,
+                LoginSession.getgeneral(activity).general?.customer_whatsapp!!
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         // Hides the help prompt once the chat has been opened.
         iscustomershow.set(false)
     }
