@@ -42,7 +42,7 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
         // it from the server. fromHtml followed by toString drops the markup.
         txt.set(
             Html.fromHtml(
-                LoginSession.getsetting(context as Activity).pages?.delete_account_content
+                LoginSession.getsetting(context as Activity).pages?.delete_account_content ?: ""
             ).toString()
         )
         // isckeck mirrors the checkbox state that validate reads.
