@@ -48,14 +48,19 @@ class DeleteplaceViewModel(catogaryFragment: DeleteaddressdialogFragment) : Base
             ) {
                 // On a failed request, a token refresh re-runs deleteaddress from the start, touch
                 // blocking included.
-                APIModel.handleFailure(context.requireActivity() as Context,statusCode, response ?: "{}", object :
+                val activity = context.activity
+                if (activity == null) {
+                    isloading.set(false)
+                    return
+                }
+                APIModel.handleFailure(activity,statusCode, response ?: "{}", object :
                     APIModel.RefreshTokenListener {
                         override fun onRefresh() {
                             deleteaddress()
                         }
                     })
                 isloading.set(false)
-                Utilities.enabletouch(context.requireActivity() as Activity)
+                Utilities.enabletouch(activity)
 
 
             }
