@@ -51,8 +51,13 @@ class LogoutdialogViewModel (var catogaryFragment: LogoutdialogFragment) : BaseO
                     responseString: String?,
                     throwable: Throwable
                 ) {
+                    val host = activity.activity
+                    if (host == null) {
+                        isloading.set(false)
+                        return
+                    }
                     APIModel.handleFailure(
-                        activity.requireActivity(),
+                        host,
                         statusCode,
                         responseString ?: "{}",
                         object : APIModel.RefreshTokenListener {
@@ -63,7 +68,7 @@ class LogoutdialogViewModel (var catogaryFragment: LogoutdialogFragment) : BaseO
                             }
                         })
 
-                    Utilities.enabletouch(activity.requireActivity())
+                    Utilities.enabletouch(host)
 
                     isloading.set(false)
                 }
