@@ -23,7 +23,7 @@ class TripViewModel:BaseObservable() {
 
         // Throws if status_time is null. The formatted date is stored on the model before it is
         // published to the binding.
-        catModel.date=Utilities.formatMessageDateTime(catModel.status_time!!,"MMM dd . HH:mm aa");
+        catModel.date=Utilities.formatMessageDateTime(catModel.status_time!!,"MMM dd . hh:mm aa");
         onservse.set(catModel)
         this.catModel = catModel
         this.context =context
