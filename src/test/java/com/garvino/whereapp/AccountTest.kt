@@ -88,6 +88,7 @@ class AccountTest {
         phone.tap("Continue")
         assertTrue(phone.shows("Wrong password"))
         phone.type("pass", "Secret#123")
+        assertFalse(phone.shows("Wrong password"))
         phone.tap("Continue")
         assertEquals(HomeActivity::class.java, phone.activity!!.javaClass)
     }
@@ -136,6 +137,8 @@ class AccountTest {
         phone.code(if (code == "000000") "111111" else "000000")
         assertTrue(phone.shows("Wrong code"))
         assertEquals(VerifyaccountActivity::class.java, phone.activity!!.javaClass)
+        phone.type("code6", "")
+        assertFalse((phone.find("Confirm").parent as View).isEnabled)
         assertFalse(phone.shows("Resend code"))
         phone.waitMs(61000)
         phone.tap("Resend code")

@@ -197,6 +197,17 @@ class HomeBookingTest {
     }
 
     @Test
+    fun aSuggestedPickupKeepsItsNameAndAddress() {
+        val p = boot(user(112))
+        p.tap("Where to?")
+        p.type("from", "Cairo Tower"); p.waitMs(1100); p.tap("Cairo Tower#2")
+        p.type("to", "Egyptian Museum"); p.waitMs(1100); p.tap("Egyptian Museum#2")
+        val args = p.sheet()!!.requireArguments()
+        assertEquals("Cairo Tower", args.getString("name"))
+        assertTrue(args.getString("des")!!.startsWith("Cairo Tower, "))
+    }
+
+    @Test
     fun mapPinConfirmedBecomesTheDestination() {
         val p = boot(user(108))
         p.tap("Where to?")

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.device.Phone
+import java.util.TimeZone
 
 /** The current trip (jobs J14-J20, J44): the server stand-in's captain moves it through its statuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,20 @@ class TripTest {
         step(id, "complete")
         phone.waitMs(5000)
         assertTrue(phone.activity is RatetripActivity)
+    }
+
+    @Test
+    fun theDropOffCountdownKeepsItsMinutesInAHalfHourZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+        try {
+            rider("1013000023", "accept", "arrive", "start")
+            val phone = Phone().boot()
+            val left = (vm(phone).tripdata.get()!!.destination_duration_value!! / 60).toInt()
+            assertTrue(vm(phone).time.get(), vm(phone).time.get() in listOf("${left}min", "${left - 1}min"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
