@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.device.Phone
 
-/** The start and account access jobs (J2-J8, J40, J41, J43) through the app's own screens. */
+/** The start and account access through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @Before fun server() = Phone.serverUp()

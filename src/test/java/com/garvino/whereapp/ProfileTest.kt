@@ -38,7 +38,7 @@ import standin.device.Phone
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Places, profile, password, phone, account, payments, settings, pages, FAQ and push (jobs J27-J39, J42). */
+/** Places, profile, password, phone, account, payments, settings, pages, FAQ and push. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @Before fun server() = Phone.serverUp()
@@ -102,7 +102,7 @@ class ProfileTest {
 
     private fun savedPlaces() = JsonParser.parseString(api("GET", "saved-places")).asJsonArray.map { it.asJsonObject }
 
-    // ---- J27-J29 saved places ------------------------------------------------------------------
+    // ---- saved places ---------------------------------------------------------------------------
 
     @Test
     fun addsHomeFromSearchWorkFromMapAndANamedPlace() {
@@ -147,7 +147,7 @@ class ProfileTest {
         assertTrue(shown(p, "Visa 4242"))
     }
 
-    // ---- J30 profile tab -----------------------------------------------------------------------
+    // ---- profile tab ---------------------------------------------------------------------------
 
     @Test
     fun profileTabShowsTheUserAndLeadsToEachLink() {
@@ -167,7 +167,7 @@ class ProfileTest {
         p.tap("Customer service"); assertTrue(p.sentOut.last(), p.sentOut.last().contains("201005550102"))
     }
 
-    // ---- J31 edit profile ----------------------------------------------------------------------
+    // ---- edit profile --------------------------------------------------------------------------
 
     @Test
     fun editsTheProfileThenGoesHome() {
@@ -198,7 +198,7 @@ class ProfileTest {
         assertFalse(shown(p, "Delete"))
     }
 
-    // ---- J32 password, J33 phone, J34 account --------------------------------------------------
+    // ---- password, phone, account --------------------------------------------------------------
 
     @Test
     fun changesThePasswordByItsRules() {
@@ -244,7 +244,7 @@ class ProfileTest {
         assertFalse(Admin.call("POST", "/api/customer/login", "username" to "+20 1015000043", "password" to "Secret#123").contains("access_token"))
     }
 
-    // ---- J35 payment methods -------------------------------------------------------------------
+    // ---- payment methods -----------------------------------------------------------------------
 
     @Test
     fun addsCardsByTheWebFormAndRemovesOne() {
@@ -280,7 +280,7 @@ class ProfileTest {
         assertEquals("-10.00", me()["balance"].asString)
     }
 
-    // ---- J36-J39 settings, logout, pages, FAQ --------------------------------------------------
+    // ---- settings, logout, pages, FAQ ----------------------------------------------------------
 
     @Test
     fun switchesTheLanguageToArabicAndBack() {
@@ -332,7 +332,7 @@ class ProfileTest {
         assertFalse(shown(p, "answer"))
     }
 
-    // ---- J42 push notifications ----------------------------------------------------------------
+    // ---- push notifications --------------------------------------------------------------------
 
     /** The user taps the newest notification; false when none shows. */
     private fun openNotification(p: Phone): Boolean {

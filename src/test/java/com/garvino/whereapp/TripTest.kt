@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.device.Phone
 import java.util.TimeZone
 
-/** The current trip (jobs J14-J20, J44): the server stand-in's captain moves it through its statuses. */
+/** The current trip: the server stand-in's captain moves it through its statuses. */
 @RunWith(RobolectricTestRunner::class)
 class TripTest {
     @Before fun server() = Phone.serverUp()
