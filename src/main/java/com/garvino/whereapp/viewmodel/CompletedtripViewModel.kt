@@ -1,8 +1,6 @@
 package com.garvino.whereapp.viewmodel
 
 import android.Manifest
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -92,7 +90,7 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
         // The request starts before the map may be ready; all map drawing in onSuccess runs inside
         // the try block.
         gettripsdetails()
-        currency.set(LoginSession.getUserData(context as Context).user.currency_code)
+        currency.set(LoginSession.getUserData(context).user.currency_code)
 
 
 
@@ -112,11 +110,11 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
         // The my-location layer is enabled only when fine or coarse location is granted, since
         // setMyLocationEnabled throws SecurityException otherwise.
         if (ActivityCompat.checkSelfPermission(
-                context as Context,
+                context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED &&
             ActivityCompat.checkSelfPermission(
-                context as Context,
+                context,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED){
             return
@@ -127,7 +125,7 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
 
 
     fun ratetrip(){
-        val intent = Intent(context as Context, RatetripActivity::class.java)
+        val intent = Intent(context, RatetripActivity::class.java)
         // The whole trip travels as a Gson JSON string under "trip", so the receiving screen must
         // parse the same model.
         intent.putExtra("trip", Gson().toJson(tripdata.get()))
@@ -141,28 +139,28 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
 
     }
     fun receipt(){
-        val intent = Intent(context as Context, RecieptActivity::class.java)
+        val intent = Intent(context, RecieptActivity::class.java)
         intent.putExtra("trip", Gson().toJson(tripdata.get()))
         context.startActivity(intent)
 
     }
 
     fun reviews(){
-        val intent = Intent(context as Context, ReviewsActivity::class.java)
+        val intent = Intent(context, ReviewsActivity::class.java)
         intent.putExtra("trip", Gson().toJson(tripdata.get()))
         context.startActivity(intent)
 
     }
 
     fun lostitem(){
-        val intent = Intent(context as Context, LostitemActivity::class.java)
+        val intent = Intent(context, LostitemActivity::class.java)
         // Throws if tapped before the trip has loaded, because tripdata is set only in onSuccess.
         intent.putExtra("id",tripdata.get()!!.id)
         context.startActivity(intent)
 
     }
     fun tripissue(){
-        val intent = Intent(context as Context, TripIsuueActivity::class.java)
+        val intent = Intent(context, TripIsuueActivity::class.java)
         intent.putExtra("id",tripdata.get()!!.id)
         context.startActivity(intent)
 
@@ -171,7 +169,7 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
 
 
         fun feedback(){
-            val intent = Intent(context as Context, TripIsuueActivity::class.java)
+            val intent = Intent(context, TripIsuueActivity::class.java)
             intent.putExtra("id",tripdata.get()!!.id)
             // The only difference from tripissue is this extra "type" key.
             intent.putExtra("type","")
@@ -192,7 +190,7 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
 
 
         // A missing "id" extra falls back to 0, which requests "trips/0".
-        APIModel.getMethod(context as Activity, "trips/" + context.intent.getIntExtra("id", 0), object : TextHttpResponseHandler(){
+        APIModel.getMethod(context, "trips/" + context.intent.getIntExtra("id", 0), object : TextHttpResponseHandler(){
             override fun onFailure(
                 statusCode: Int,
                 headers: Array<out Header>?,
@@ -204,7 +202,7 @@ class CompletedtripViewModel(var catogaryFragment : CompltetripdetailsActivity) 
                 // A null body is replaced with "{}" before handleFailure sees it; onRefresh
                 // repeats this same request.
                 APIModel.handleFailure(
-                    context as Context,
+                    context,
                     statusCode,
                     if (responseString == null) "{}" else responseString,
                     object : APIModel.RefreshTokenListener {

@@ -1,7 +1,5 @@
 package com.garvino.whereapp.viewmodel
 
-import android.app.Activity
-import android.content.Context
 import android.text.Html
 import android.util.Log
 import androidx.databinding.BaseObservable
@@ -42,7 +40,7 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
         // it from the server. fromHtml followed by toString drops the markup.
         txt.set(
             Html.fromHtml(
-                LoginSession.getsetting(context as Activity).pages?.delete_account_content ?: ""
+                LoginSession.getsetting(context).pages?.delete_account_content ?: ""
             ).toString()
         )
         // isckeck mirrors the checkbox state that validate reads.
@@ -70,7 +68,7 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
         isloading.set(true)
         val url = "settings?slug=pages"
 
-        APIModel.getMethod(context as Activity, url, object : TextHttpResponseHandler() {
+        APIModel.getMethod(context, url, object : TextHttpResponseHandler() {
             override fun onFailure(
                 statusCode: Int,
                 headers: Array<Header>?,
@@ -79,7 +77,7 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
             ) {
                 // A null body becomes "{}", so handleFailure always receives JSON text.
                 APIModel.handleFailure(
-                    context as Context,
+                    context,
                     statusCode,
                     responseString ?: "{}",
                     object : APIModel.RefreshTokenListener {
@@ -118,11 +116,11 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
     fun deleteaccount() {
         isloading.set(true)
         // Touch stays blocked until either callback re-enables it.
-        Utilities.disabletouch(context as Activity)
+        Utilities.disabletouch(context)
 
         val params = RequestParams()
         val url = "user/delete-account"
-        APIModel.postMethod(context as Activity, url, params, object : TextHttpResponseHandler() {
+        APIModel.postMethod(context, url, params, object : TextHttpResponseHandler() {
             override fun onFailure(
                 statusCode: Int,
                 headers: Array<Header>?,
@@ -130,22 +128,22 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
                 throwable: Throwable
             ) {
                 // The retry repeats the whole delete request after a token refresh.
-                APIModel.handleFailure(context as Context,
+                APIModel.handleFailure(context,
                     statusCode, response ?: "{}", object : APIModel.RefreshTokenListener {
                         override fun onRefresh() {
                             deleteaccount()
                         }
                     })
                 isloading.set(false)
-                Utilities.enabletouch(context as Activity)
+                Utilities.enabletouch(context)
 
 
             }
 
             override fun onSuccess(statusCode: Int, headers: Array<Header>, response: String) {
-                Utilities.enabletouch(context as Activity)
+                Utilities.enabletouch(context)
                 // Stored session data is cleared only after the server accepts the deletion.
-                LoginSession.clearData(context as Activity)
+                LoginSession.clearData(context)
                 isloading.set(false)
 
 

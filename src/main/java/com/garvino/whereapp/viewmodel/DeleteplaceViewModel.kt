@@ -1,7 +1,5 @@
 package com.garvino.whereapp.viewmodel
 
-import android.app.Activity
-import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import com.garvino.whereapp.Apimodel.APIModel
@@ -34,11 +32,11 @@ class DeleteplaceViewModel(catogaryFragment: DeleteaddressdialogFragment) : Base
 
     fun deleteaddress() {
 
-        Utilities.disabletouch(context.requireActivity() as Activity)
+        Utilities.disabletouch(context.requireActivity())
         isloading.set(true)
 
         // A missing "id" key yields 0, and null arguments put "null" into the path.
-        APIModel.deleteMethod(context.requireActivity() as Activity,"saved-places/${context.arguments?.getInt("id",0)}",object :
+        APIModel.deleteMethod(context.requireActivity(),"saved-places/${context.arguments?.getInt("id",0)}",object :
             TextHttpResponseHandler() {
             override fun onFailure(
                 statusCode: Int,

@@ -1,6 +1,5 @@
 package com.garvino.whereapp.viewmodel
 
-import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -258,7 +257,7 @@ class ProfileViewModels(activity: ProfileFragment) :
     }
     fun callcustomerservice(){
         try {
-            IntentClass.openwhatsapp(fragment.requireActivity() as Activity,LoginSession.getgeneral(fragment.requireActivity())?.general?.customer_whatsapp!!)
+            IntentClass.openwhatsapp(fragment.requireActivity(),LoginSession.getgeneral(fragment.requireActivity())?.general?.customer_whatsapp!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,6 +1,5 @@
 package com.garvino.whereapp.viewmodel
 
-import android.app.Activity
 import android.content.Intent
 
 import androidx.databinding.BaseObservable
@@ -23,7 +22,7 @@ class WelcomescreeenViewModel(catogaryFragment: WelcomescreenActivity) : BaseObs
     init {
         context = this.catogaryFragment
         // Sets the welcome flag to true as soon as this view model is built.
-        LoginSession.Addwelcome(this.context as Activity, true)
+        LoginSession.Addwelcome(this.context, true)
     }
 
     /**
@@ -38,7 +37,7 @@ class WelcomescreeenViewModel(catogaryFragment: WelcomescreenActivity) : BaseObs
 
     fun client() {
 
-        IntentClass.goTodriverplay(context as Activity)
+        IntentClass.goTodriverplay(context)
     }
 
 

@@ -40,7 +40,7 @@ class CompleteprofileActivity : BaseActivity(), DialogListener {
         super.onCreate(savedInstanceState)
 
         binding= DataBindingUtil.setContentView(this, R.layout.activity_completeprofile)
-        completeuserdataViewModel= CompleteuserdataViewModel(this as BaseActivity)
+        completeuserdataViewModel= CompleteuserdataViewModel(this)
         binding.model = completeuserdataViewModel
 
         // Replace the default VM policy with an empty one (drops the file:// URI exposure check)

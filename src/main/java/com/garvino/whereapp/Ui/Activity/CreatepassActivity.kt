@@ -19,7 +19,7 @@ class CreatepassActivity : BaseActivity() {
         binding= DataBindingUtil.setContentView(this, R.layout.activity_createpass)
         // This password-creation screen is backed by ConfirmPasswordViewModel. The layout binds to
         // it through binding.model.
-        confirmPasswordViewModel= ConfirmPasswordViewModel(this as BaseActivity)
+        confirmPasswordViewModel= ConfirmPasswordViewModel(this)
         binding.model = confirmPasswordViewModel
     }
 }
