@@ -28,7 +28,6 @@ class AboutusViewModel(catogaryFragment: AboutusActivity) : BaseObservable() {
     init {
         this.catogaryFragment = catogaryFragment
         isloading = ObservableBoolean(false)
-        context = AboutusActivity()
         context = this.catogaryFragment
         // Show the cached about-us text until the fresh copy arrives
         txt.set(Html.fromHtml(LoginSession.getsetting(context).pages?.about_us_content ?: "").toString())

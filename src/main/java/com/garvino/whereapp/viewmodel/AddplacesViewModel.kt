@@ -42,7 +42,6 @@ class AddplacesViewModel(activity: AddplaceActivity) : BaseObservable() {
         nameObserv = ObservableField()
         isloading = ObservableBoolean(false)
 
-        this.activity = AddplaceActivity()
         this.activity = activity
 
         // Arabic layouts right-align the name field.

@@ -35,7 +35,6 @@ class AddpromoViewModel(activity: AddpromocodeFragment) : BaseObservable() {
         errorphone = ObservableField()
         isloading = ObservableBoolean(false)
         isenable = ObservableBoolean(false)
-        this.activity = AddpromocodeFragment()
         this.activity = activity
 
         // requireActivity() throws if the fragment is not attached, so this model must be built

@@ -8,7 +8,6 @@ class AttachimageViewModel(context: AttachimageFragment) : BaseObservable() {
     var context: AttachimageFragment
 
     init {
-        this.context = AttachimageFragment()
         this.context = context
         // Camera needs the host activity before it can pick or capture. requireActivity() throws
         // if detached.

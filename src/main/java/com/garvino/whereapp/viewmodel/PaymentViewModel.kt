@@ -16,7 +16,6 @@ class PaymentViewModel(catogaryFragment: PaymentActivity) : BaseObservable() {
 
     init {
         this.catogaryFragment = catogaryFragment
-        context = PaymentActivity()
         context = this.catogaryFragment
 
     }
