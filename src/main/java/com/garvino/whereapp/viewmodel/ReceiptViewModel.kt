@@ -78,16 +78,16 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
     fun download() {
         // From API 30 no storage permission is checked; the file is handed straight to
         // DownloadManager.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             downloadTask(tripdata.get()!!.pdf_url!!)
         } else {
             // On API 23–29 write access must be granted at runtime. When it is missing,
             // permissions are requested with code 1 and this call downloads nothing.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(
                         context,
-                        "android.permission.WRITE_EXTERNAL_STORAGE"
-                    ) == 0
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ) == PackageManager.PERMISSION_GRANTED
                 ) {
                     downloadTask(tripdata.get()!!.pdf_url!!)
                 } else {
@@ -113,7 +113,7 @@ class ReceiptViewModel(var catogaryFragment: RecieptActivity) : BaseObservable()
     fun downloadaction() {
         var url = tripdata.get()!!.pdf_url!!
         Log.e("url", url)
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
