@@ -1,10 +1,12 @@
 package com.garvino.whereapp.Helper
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.garvino.whereapp.R
+import com.garvino.whereapp.SharedPreferences.LoginSession
 
 object IntentClass {
 
@@ -25,6 +27,15 @@ object IntentClass {
 
     fun openwhatsapp(activity: Context, phone: String) {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + phone.replace("+", "").replace(" ", ""))))
+    }
+
+    /** WhatsApp on the support number of the stored settings; nothing opens while none is stored. */
+    fun opensupport(activity: Activity) {
+        try {
+            openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 
     fun goTodialPhoneNumber(activity: Context, phone: String) {

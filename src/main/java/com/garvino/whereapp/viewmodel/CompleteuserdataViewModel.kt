@@ -370,12 +370,7 @@ class CompleteuserdataViewModel : BaseObservable{
 
 
     fun haveproblem() {
-        // The !! throws if the general data has no customer_whatsapp; then nothing opens.
-        try {
-            IntentClass.openwhatsapp(activity,LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(activity)
         iscustomershow.set(false )
 
     }

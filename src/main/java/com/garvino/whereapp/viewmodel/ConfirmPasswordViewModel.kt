@@ -237,14 +237,7 @@ class ConfirmPasswordViewModel(activity: Activity) : BaseObservable() {
         }
     }
     fun haveproblem() {
-        // The stored general settings must carry customer_whatsapp, or the !! throws and
-        // WhatsApp does not open.
-        try {
-            var phone=LoginSession.getgeneral(activity).general?.customer_whatsapp!!
-            IntentClass.openwhatsapp(activity,phone)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(activity)
         // The support prompt hides after either choice.
         iscustomershow.set(false)
     }

@@ -244,12 +244,7 @@ var activity= Activity()
     }
 
     fun haveproblem(){
-        // The `!!` throws if the stored general data has no customer_whatsapp; then nothing opens.
-        try {
-            IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(activity)
         iscustomershow.set(false)
     }
 

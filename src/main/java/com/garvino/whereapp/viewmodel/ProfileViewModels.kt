@@ -256,11 +256,7 @@ class ProfileViewModels(activity: ProfileFragment) :
             })
     }
     fun callcustomerservice(){
-        try {
-            IntentClass.openwhatsapp(fragment.requireActivity(),LoginSession.getgeneral(fragment.requireActivity())?.general?.customer_whatsapp!!)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(fragment.requireActivity())
 
     }
 

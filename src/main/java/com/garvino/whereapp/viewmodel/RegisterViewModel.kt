@@ -446,13 +446,7 @@ class RegisterViewModel(activity: RegisterActivity) : BaseObservable() {
     }
 
     fun haveproblem() {
-        try {
-            LoginSession.getgeneral(activity).general?.customer_whatsapp?.let {
-                IntentClass.openwhatsapp(activity, it)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(activity)
         iscustomershow.set(false)
     }
 

@@ -221,11 +221,7 @@ class ResetPasswordViewModel(activity: Activity) : BaseObservable() {
 
     fun haveproblem() {
         // The customer prompt is hidden after WhatsApp is opened.
-        try {
-            IntentClass.openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(activity)
         iscustomershow.set(false)
     }
 

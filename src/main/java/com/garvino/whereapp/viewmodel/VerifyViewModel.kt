@@ -467,14 +467,7 @@ class VerifyViewModel(activity: Activity) : BaseObservable() {
     }
 
     fun haveproblem() {
-        try {
-            IntentClass.openwhatsapp(
-                activity,
-                LoginSession.getgeneral(activity).general?.customer_whatsapp!!
-            )
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        IntentClass.opensupport(activity)
         // Hides the help prompt once the chat has been opened.
         iscustomershow.set(false)
     }
