@@ -46,21 +46,8 @@ class ErrorResponse {
             message += errors?.login?.get(0)!! + "\n"
         } catch (e: Exception) {
         }
-        try {
-            message += errors?.phone?.get(0)!! + "\n"
-        } catch (e: Exception) {
-        }
-        try {
-            message += errors?.google?.get(0)!! + "\n"
-        } catch (e: Exception) {
-        }
-        try {
-            message += errors?.facebook?.get(0)!! + "\n"
-        } catch (e: Exception) {
-        }
-        try {
-            message += errors?.apple?.get(0)!! + "\n"
-        } catch (e: Exception) {
+        for (field in listOf(errors?.phone, errors?.google, errors?.facebook, errors?.apple)) {
+            field?.firstOrNull()?.let { message += it + "\n" }
         }
 
         return if (message.isEmpty()) msg else message
