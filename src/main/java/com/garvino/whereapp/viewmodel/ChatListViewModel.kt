@@ -2,7 +2,6 @@ package com.garvino.whereapp.viewmodel
 
 import android.content.Intent
 import android.view.Gravity
-import android.widget.Toast
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
@@ -15,6 +14,7 @@ import com.garvino.whereapp.Apimodel.APIModel
 import com.garvino.whereapp.Model.ChatModel
 import com.garvino.whereapp.Model.UserModel
 import com.garvino.whereapp.R
+import com.garvino.whereapp.Helper.Dialogs
 import com.garvino.whereapp.Helper.Utilities
 import com.garvino.whereapp.SharedPreferences.LoginSession
 import com.garvino.whereapp.Ui.Activity.ChatActivity
@@ -113,7 +113,7 @@ class ChatListViewModel(var catogaryFragment: ChatActivity) : BaseObservable() {
                 sendmsgapi()
             }
             .addOnFailureListener { e ->
-                Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                Dialogs.showToast(e.localizedMessage ?: e.toString(), context)
             }
 
     }
