@@ -320,6 +320,22 @@ class ProfileTest {
     }
 
     @Test
+    fun pagesOpenOfflineWithNoSettingsKept() {
+        Admin.logIn(Admin.user("1015000064"))
+        // the network is gone from the start, so neither the splash nor the profile keeps the settings
+        (standin.server.Server::class.java.getDeclaredField("running").apply { isAccessible = true }.get(null) as standin.server.Server).stop()
+        try {
+            val p = Phone().boot()
+            p.tap("tabprofile"); p.tap("Settings"); p.tap("About us")
+            assertTrue(p.activity is AboutusActivity)
+            p.back(); p.tap("Legal"); p.tap("Terms and conditions")
+            assertTrue(p.activity is TermsActivity)
+        } finally {
+            Phone.serverUp()
+        }
+    }
+
+    @Test
     fun faqOpensSubCategoriesAndAnswers() {
         val p = boot(1015000063)
         p.tap("tabprofile"); p.tap("FAQ"); p.tap("Rides")

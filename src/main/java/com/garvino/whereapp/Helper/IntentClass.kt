@@ -32,7 +32,7 @@ object IntentClass {
     /** WhatsApp on the support number of the stored settings; nothing opens while none is stored. */
     fun opensupport(activity: Activity) {
         try {
-            openwhatsapp(activity, LoginSession.getgeneral(activity).general?.customer_whatsapp!!)
+            openwhatsapp(activity, LoginSession.getgeneral(activity)?.general?.customer_whatsapp!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -88,9 +88,9 @@ fun setsettingData(activity: Activity, user: String) {
     /**
      * With a null activity this reads the previously opened settingFile and throws
      * NullPointerException if none was opened yet. When nothing is stored, Gson returns null for
-     * the empty string and the non-null return type makes this throw.
+     * the empty string, and so does this.
      */
-    fun getsetting(activity: Activity?): SettingModel {
+    fun getsetting(activity: Activity?): SettingModel? {
         activity?.let { initsettingSharedPreference(it) }
         val gson = Gson()
 
@@ -102,7 +102,7 @@ fun setsettingData(activity: Activity, user: String) {
      * Uses the same key name as the setting methods, but in generalFile, so the two values never
      * overwrite each other.
      */
-    fun getgeneral(activity: Activity?): SettingModel {
+    fun getgeneral(activity: Activity?): SettingModel? {
         activity?.let { initgeneralSharedPreference(it) }
         val gson = Gson()
 
@@ -141,7 +141,8 @@ var    isLogin=false
 
     }
     /**
-     * Same null-context and empty-data behaviour as getsetting.
+     * Same null-context behaviour as getsetting; when nothing is stored the non-null return type
+     * makes this throw.
      */
     fun getUserData1(activity: Context?): LoginData {
         activity?.let { initLoginSharedPreference(it) }

@@ -30,7 +30,7 @@ class AboutusViewModel(catogaryFragment: AboutusActivity) : BaseObservable() {
         isloading = ObservableBoolean(false)
         context = this.catogaryFragment
         // Show the cached about-us text until the fresh copy arrives
-        txt.set(Html.fromHtml(LoginSession.getsetting(context).pages?.about_us_content ?: "").toString())
+        txt.set(Html.fromHtml(LoginSession.getsetting(context)?.pages?.about_us_content ?: "").toString())
 
 
     }

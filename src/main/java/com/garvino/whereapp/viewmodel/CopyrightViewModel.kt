@@ -22,7 +22,7 @@ class CopyrightViewModel(catogaryFragment: CopyrightsActivity) :BaseObservable()
     init {
         context=this.catogaryFragment
         // fromHtml then toString drops the markup and keeps only the text.
-        txt.set(Html.fromHtml(LoginSession.getsetting(context).pages?.copyright_content ?: "").toString())
+        txt.set(Html.fromHtml(LoginSession.getsetting(context)?.pages?.copyright_content ?: "").toString())
     }
     fun back(){
         context.onBackPressed()

@@ -40,7 +40,7 @@ class DeleteaccountViewModel(catogaryFragment: DeleteaccountActivity) : BaseObse
         // it from the server. fromHtml followed by toString drops the markup.
         txt.set(
             Html.fromHtml(
-                LoginSession.getsetting(context).pages?.delete_account_content ?: ""
+                LoginSession.getsetting(context)?.pages?.delete_account_content ?: ""
             ).toString()
         )
         // isckeck mirrors the checkbox state that validate reads.

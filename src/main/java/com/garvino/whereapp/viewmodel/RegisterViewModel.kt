@@ -87,7 +87,7 @@ class RegisterViewModel(activity: RegisterActivity) : BaseObservable() {
      */
     fun getsetting() {
         try {
-            setsetting(LoginSession.getgeneral(activity))
+            setsetting(LoginSession.getgeneral(activity)!!)
         } catch (e: Exception) {
             loadsetting()
         }

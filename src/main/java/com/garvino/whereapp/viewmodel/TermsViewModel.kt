@@ -26,7 +26,7 @@ class TermsViewModel(var catogaryFragment: TermsActivity) : BaseObservable() {
         val data=LoginSession.getsetting(context)
 
         // Shows the cached terms at once; toString strips the HTML markup to plain text.
-        txt.set(Html.fromHtml(data.pages?.terms_content ?: "").toString())
+        txt.set(Html.fromHtml(data?.pages?.terms_content ?: "").toString())
 
     }
 
